@@ -1,0 +1,48 @@
+package com.wellatec.chuangshi.model.network;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Message;
+
+import com.wellatec.chuangshi.R;
+import com.wellatec.chuangshi.model.bean.ACompanyDelBean;
+
+import retrofit.Callback;
+import retrofit.Response;
+import retrofit.Retrofit;
+
+/**
+ * 将请求结果通过 Handler 发送出去的回调，失败时发送带错误信息的结果
+ */
+public final class CompanyDelCallback implements Callback<ACompanyDelBean> {
+
+    final Handler handler;
+    final Context context;
+
+    public CompanyDelCallback(Handler handler, Context context) {
+        this.handler = handler;
+        this.context = context;
+    }
+
+    @Override
+    public void onResponse(Response<ACompanyDelBean> response,Retrofit retrofit) {
+        // body() is forwarded unchecked, so message.obj may be null when the reply has no parsed
+        // body.
+        ACompanyDelBean forecast = response.body();
+        Message message=new Message();
+        message.obj=forecast;
+        handler.sendMessage(message);
+    }
+
+    @Override
+    public void onFailure(Throwable t) {
+            ACompanyDelBean forecast =new ACompanyDelBean();
+            // Result 0 with an error text marks failure, so receivers read the same bean type on
+            // both paths.
+            forecast.setResult(0);
+            forecast.setErrorMsg(context.getResources().getString(R.string.modify_fail).toString().trim());
+        Message message=new Message();
+        message.obj=forecast;
+        handler.sendMessage(message);
+    }
+}

@@ -1,0 +1,78 @@
+package com.wellatec.chuangshi.model.network;
+
+import android.content.Context;
+import android.os.Message;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.wellatec.chuangshi.R;
+import com.wellatec.chuangshi.model.bean.AInveProjectBean;
+
+import retrofit.Callback;
+import retrofit.Response;
+import retrofit.Retrofit;
+
+/**
+ * Relays a project call's outcome to a Handler as an AInveProjectBean in Message.obj. Success and
+ * failure both send what 0; the receiver distinguishes them only through the bean.
+ */
+public final class InveProjectCallback implements Callback<AInveProjectBean> {
+
+    // Instant Run hook; when set, calls are redirected to the patched implementation.
+    public static transient volatile IncrementalChange $change;
+
+    public final android.os.Handler handler;
+
+    public final Context context;
+
+    /**
+     * Arguments are stored before any patch dispatch, so the fields match what the caller passed.
+     */
+    public InveProjectCallback(android.os.Handler handler, Context context) {
+        final IncrementalChange $change = InveProjectCallback.$change;
+        this.handler = handler;
+        this.context = context;
+        if ($change != null) {
+            final Object[] init$args = new Object[]{null, handler, context};
+            init$args[0] = init$args;
+
+            $change._access$dispatch("init$args.([Ljava/lang/Object;Landroid/os/Handler;Landroid/content/Context;)Ljava/lang/Object;", init$args);
+            handler = (android.os.Handler) init$args[1];
+            context = (Context) init$args[2];
+        }
+        if ($change != null) {
+            $change._access$dispatch("init$body.(Lcom/wellatec/chuangshi/model/network/InveProjectCallback;Landroid/os/Handler;Landroid/content/Context;)V", this, handler, context);
+        }
+    }
+
+    @Override
+    public void onResponse(Response<AInveProjectBean> response, Retrofit retrofit) {
+        final IncrementalChange $change = InveProjectCallback.$change;
+        if ($change != null) {
+            $change._access$dispatch("onResponse.(Lretrofit/Response;Lretrofit/Retrofit;)V", this, response, retrofit);
+            return;
+        }
+
+        // A non-2xx reply has a null body(), which is forwarded as a null obj.
+        final AInveProjectBean result = response.body();
+        Message msg = new Message();
+        msg.obj = result;
+        this.handler.sendMessage(msg);
+    }
+
+    @Override
+    public void onFailure(Throwable t) {
+        final IncrementalChange $change = InveProjectCallback.$change;
+        if ($change != null) {
+            $change._access$dispatch("onFailure.(Ljava/lang/Throwable;)V", this, t);
+            return;
+        }
+
+        // On network or parse failure, report result 0 with the search_fail string, trimmed.
+        final AInveProjectBean result = new AInveProjectBean();
+        result.setResult(0);
+        result.setErrorMsg(context.getResources().getText(R.string.search_fail).toString().trim());
+        final Message msg = new Message();
+        msg.obj = result;
+        this.handler.sendMessage(msg);
+    }
+}

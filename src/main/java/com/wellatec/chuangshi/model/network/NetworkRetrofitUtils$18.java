@@ -1,0 +1,252 @@
+package com.wellatec.chuangshi.model.network;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Message;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.wellatec.chuangshi.R;
+import com.wellatec.chuangshi.model.bean.AClickLikesBean;
+
+import retrofit.Callback;
+import retrofit.Response;
+import retrofit.Retrofit;
+
+/**
+ * Retrofit callback for a like request. It reports the AClickLikesBean result to up to two
+ * handlers, one for a comment view and one for a detail view.
+ */
+public final class NetworkRetrofitUtils$18 implements Callback<AClickLikesBean> {
+    /**
+     * When this is set, the constructor and each method hand their work to it and skip the body
+     * below.
+     */
+    public static transient volatile IncrementalChange $change;
+    public final Handler val$handlerComment;
+    public final Handler val$handlerinDetail;
+    public final Context val$context;
+
+    public NetworkRetrofitUtils$18(Handler val$handlerComment, Handler val$handlerinDetail, Context val$context) {
+        IncrementalChange incrementalChange = $change;
+        // The fields are assigned before any dispatch, so they hold the constructor arguments even
+        // when a replacement body runs.
+        this.val$handlerComment = val$handlerComment;
+        this.val$handlerinDetail = val$handlerinDetail;
+        this.val$context = val$context;
+        Handler initHandlerComment;
+        Handler initHandlerInDetail;
+        Context initContext;
+        if (incrementalChange != null) {
+            Object[] args = new Object[4];
+            // The array holds itself at index 0, and init$args replies through it. Indices 1 to 3
+            // may come back replaced and are read back below.
+            args[0] = args;
+            args[1] = val$handlerComment;
+            args[2] = val$handlerinDetail;
+            args[3] = val$context;
+            Object[] superArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Landroid/os/Handler;Landroid/os/Handler;Landroid/content/Context;)Ljava/lang/Object;",
+                    args);
+            initHandlerComment = (Handler) args[1];
+            initHandlerInDetail = (Handler) args[2];
+            initContext = (Context) args[3];
+            // The first element of the reply must name a known constructor, or
+            // InstantReloadException is thrown.
+            checkSuperCall(superArgs);
+        } else {
+            initContext = val$context;
+            initHandlerInDetail = val$handlerinDetail;
+            initHandlerComment = val$handlerComment;
+        }
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lcom/wellatec/chuangshi/model/network/NetworkRetrofitUtils$18;Landroid/os/Handler;Landroid/os/Handler;Landroid/content/Context;)V",
+                    this, initHandlerComment, initHandlerInDetail, initContext);
+        }
+    }
+
+    @Override
+    public void onResponse(Response<AClickLikesBean> response, Retrofit retrofit2) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onResponse.(Lretrofit/Response;Lretrofit/Retrofit;)V", new Object[]{this, response, retrofit2});
+            return;
+        }
+        // Retrofit leaves body() null for an unsuccessful HTTP status, so receivers may get a null
+        // obj.
+        AClickLikesBean result = response.body();
+        Message message;
+        // Either handler may be null and is then skipped. With both null, the result is dropped.
+        if (this.val$handlerComment != null) {
+            message = new Message();
+            message.obj = result;
+            this.val$handlerComment.sendMessage(message);
+        }
+        if (this.val$handlerinDetail != null) {
+            // Each handler gets its own Message, because one Message cannot be queued twice. Both
+            // carry the same bean instance, so a change made by one receiver is visible to the
+            // other.
+            message = new Message();
+            message.obj = result;
+            this.val$handlerinDetail.sendMessage(message);
+        }
+    }
+
+    @Override
+    public void onFailure(Throwable t) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onFailure.(Ljava/lang/Throwable;)V", new Object[]{this, t});
+            return;
+        }
+        // A failure is reported as a bean with result 0, never thrown. The what field stays 0, so
+        // receivers must check result.
+        AClickLikesBean result = new AClickLikesBean();
+        result.setResult(0);
+        // The context is read only on this path, even when both handlers are null. The text is
+        // trimmed of surrounding whitespace.
+        result.setErrorMsg(this.val$context.getResources().getText(R.string.like_fail).toString().trim());
+        Message message;
+        if (this.val$handlerComment != null) {
+            message = new Message();
+            message.obj = result;
+            this.val$handlerComment.sendMessage(message);
+        }
+        if (this.val$handlerinDetail != null) {
+            message = new Message();
+            message.obj = result;
+            this.val$handlerinDetail.sendMessage(message);
+        }
+    }
+
+    // The first element returned by init$args names the constructor to chain to; unknown ones are rejected.
+    private static void checkSuperCall(Object[] args) {
+        try {
+            String name = (String) args[0];
+            switch (name.hashCode()) {
+                case -1968665286:
+                    break;
+                case 1000158064:
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            name, Integer.valueOf(name.hashCode()),
+                            "com/wellatec/chuangshi/model/network/NetworkRetrofitUtils$18"));
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Runs Object's own implementation of a method chosen by name. Numeric args are read through
+     * Number, void calls return null, and an unknown name throws InstantReloadException.
+     */
+    public static Object access$super(NetworkRetrofitUtils$18 instance, String name, Object... args) {
+        try {
+            Object result;
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    result = new Integer(instance.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            name, Integer.valueOf(name.hashCode()),
+                            "com/wellatec/chuangshi/model/network/NetworkRetrofitUtils$18"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // Erasure makes this cast unchecked, so checked throwables pass without a throws clause.
+        // The RuntimeException return type lets callers write throw rethrow$(...).
+        throw (T) thrown;
+    }
+
+    /**
+     * The private super$ methods give access$super a way to reach Object's implementations.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

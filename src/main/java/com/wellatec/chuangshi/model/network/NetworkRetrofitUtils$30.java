@@ -1,0 +1,237 @@
+package com.wellatec.chuangshi.model.network;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Message;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.wellatec.chuangshi.R;
+import com.wellatec.chuangshi.model.bean.AUserSignedBean;
+
+import retrofit.Callback;
+import retrofit.Response;
+import retrofit.Retrofit;
+
+/**
+ * 用户签到接口回调
+ */
+public final class NetworkRetrofitUtils$30 implements Callback<AUserSignedBean> {
+    /**
+     * Stays null in a normal run. Once Instant Run sets it, every method hands its call over and
+     * returns.
+     */
+    public static transient volatile IncrementalChange $change;
+    public final Handler handler;
+    public final Context context;
+
+    /**
+     * The fields are assigned before the patch check, so they keep the caller's handler and
+     * context.
+     */
+    public NetworkRetrofitUtils$30(Handler handler, Context context) {
+        IncrementalChange change = $change;
+        this.handler = handler;
+        this.context = context;
+        if (change != null) {
+            // Instant Run: let the reloaded class see and adjust the constructor arguments
+            Object[] args = new Object[3];
+            // The array sits in its own slot 0, matching the Object[] first parameter of the
+            // init$args signature.
+            args[0] = args;
+            args[1] = handler;
+            args[2] = context;
+            change._access$dispatch("init$args.([Ljava/lang/Object;Landroid/os/Handler;Landroid/content/Context;)Ljava/lang/Object;", args);
+            // What init$args wrote back goes to init$body. The final fields keep the values
+            // already assigned.
+            handler = (Handler) args[1];
+            context = (Context) args[2];
+            change._access$dispatch("init$body.(Lcom/wellatec/chuangshi/model/network/NetworkRetrofitUtils$30;Landroid/os/Handler;Landroid/content/Context;)V", new Object[] {this, handler, context });
+        }
+    }
+
+    @Override
+    public void onResponse(Response<AUserSignedBean> response, Retrofit retrofit) {
+        // A present patch handles the response itself, and this copy sends nothing.
+        if ($change != null) {
+            $change._access$dispatch("onResponse.(Lretrofit/Response;Lretrofit/Retrofit;)V", new Object[] { this, response, retrofit });
+            return; }
+        Response<AUserSignedBean> mResponse =  response;
+        // Retrofit yields a null body for a non-successful HTTP status, so obj can be null when
+        // the handler receives it.
+        AUserSignedBean result = mResponse.body();
+        // The what field is 0 on both paths, so success and failure differ only in the bean's
+        // result.
+        Message message = new Message();
+        message.obj = result;
+        handler.sendMessage(message);
+    }
+
+    @Override
+    public void onFailure(Throwable t) {
+        if ($change != null) {
+            $change._access$dispatch("onFailure.(Ljava/lang/Throwable;)V", new Object[] { this, t });
+            return; }
+        // A bean with result 0 is sent instead of the exception, so the handler always receives
+        // the same type.
+        AUserSignedBean result = new AUserSignedBean();
+        result.setResult(0);// 失败
+        // The context is used only on failure and must still be valid at that point.
+        result.setErrorMsg(context.getResources().getText(R.string.user_signed_fail).toString().trim());
+        Message message = new Message();
+        message.obj = result;
+        handler.sendMessage(message);
+    }
+
+    /**
+     * The fields take args 1 and 2 only when the signature is this class's constructor; otherwise
+     * they are null.
+     */
+    NetworkRetrofitUtils$30(Object[] args, InstantReloadException e) {
+        boolean ownConstructor = callsOwnConstructor(args);
+        handler = ownConstructor ? (Handler) args[1] : null;
+        context = ownConstructor ? (Context) args[2] : null;
+    }
+
+    /**
+     * Tells whether a reloaded constructor call targets this class's constructor rather than Object's.
+     */
+    private static boolean callsOwnConstructor(Object[] args) {
+        try {
+            String signature = (String) args[0];
+            switch (signature.hashCode()) {
+                case -1968665286:
+                    return false;
+                case 1285886762:
+                    return true;
+                default:
+                    // A hash matching neither case throws, and the catch passes it on unchanged.
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()),
+                            "com/wellatec/chuangshi/model/network/NetworkRetrofitUtils$30"));
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Patched code cannot call super on this instance from its own class, so Object's methods are
+     * dispatched here by signature hash.
+     */
+    public static Object access$super(NetworkRetrofitUtils$30 instance, String signature, Object... args) {
+        try {
+            Object result;
+            switch (signature.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    // Arguments come boxed and are unboxed through Number.
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = instance.super$hashCode();
+                        // The primitive result is boxed for the Object return.
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    // This class lacks Cloneable, so this call throws CloneNotSupportedException.
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()),
+                            "com/wellatec/chuangshi/model/network/NetworkRetrofitUtils$30"));
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * The erased cast lets checked exceptions out undeclared. The method never returns; the
+     * RuntimeException type only lets callers write throw.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,52 @@
+package com.wellatec.chuangshi.model.network;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Message;
+
+import com.wellatec.chuangshi.R;
+import com.wellatec.chuangshi.model.bean.AApplySearchBean;
+
+import retrofit.Callback;
+import retrofit.Response;
+import retrofit.Retrofit;
+
+/**
+ * 获取列表的回调，结果通过handler发送
+ */
+public final class NetworkRetrofitUtils$42 implements Callback<AApplySearchBean> {
+    public final Handler handler;
+    public final Context context;
+
+    public NetworkRetrofitUtils$42(Handler handler, Context context) {
+        this.handler = handler;
+        this.context = context;
+    }
+
+    @Override
+    public void onResponse(Response<AApplySearchBean> response, Retrofit retrofit) {
+        //请求成功时把返回的数据交给handler
+        AApplySearchBean homeList = response.body();
+        // body() can be null when the server answers with a non-success status, so the handler
+        // must cope with a null obj as well as a bean.
+        Message msg = new Message();
+        msg.obj = homeList;
+        handler.sendMessage(msg);
+    }
+
+    @Override
+    public void onFailure(Throwable t) {
+        //请求失败时发送带错误信息的结果
+        AApplySearchBean homeList = new AApplySearchBean();
+        // Result 0 marks the failure; apart from the error text, nothing else in this bean is
+        // filled.
+        homeList.setResult(0);
+        homeList.setErrorMsg(
+                        context.getResources().getString(R.string.get_investor_list_fail)
+                                .toString().trim()
+            );
+        Message msg = new Message();
+        msg.obj = homeList;
+        handler.sendMessage(msg);
+    }
+}

@@ -1,0 +1,267 @@
+package com.wellatec.chuangshi.model.network;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Message;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.wellatec.chuangshi.R;
+import com.wellatec.chuangshi.model.bean.AUrlRouteBean;
+
+import retrofit.Callback;
+import retrofit.Response;
+import retrofit.Retrofit;
+
+/**
+ * Retrofit callback that turns the route lookup result into a Message for val$handler. Both
+ * outcomes reach the handler as an AUrlRouteBean, never as a thrown exception.
+ */
+public final class NetworkRetrofitUtils$79
+        implements Callback<AUrlRouteBean>
+{
+    @Override
+    public void onResponse(Response<AUrlRouteBean> response, Retrofit retrofit)
+    {
+        // While $change is set, the hot-swapped implementation handles the call and this body is
+        // skipped entirely.
+        IncrementalChange change = $change;
+        if (change != null)
+        {
+            change._access$dispatch("onResponse.(Lretrofit/Response;Lretrofit/Retrofit;)V", this, response, retrofit);
+            return;
+        }
+        // The body can be null for an unsuccessful HTTP status. The handler then receives a
+        // message whose obj is null.
+        AUrlRouteBean item = response.body();
+        // Message.what stays 0 on both paths, so the handler can tell success from failure only
+        // through the bean's own fields.
+        Message message = new Message();
+        message.obj = item;
+        val$handler.sendMessage(message);
+    }
+
+    @Override
+    public void onFailure(Throwable t)
+    {
+        IncrementalChange change = $change;
+        if (change != null)
+        {
+            change._access$dispatch("onFailure.(Ljava/lang/Throwable;)V", this, t);
+            return;
+        }
+        // A result of 0 marks the failure. errorMsg comes from a string resource and is trimmed
+        // before the handler sees it.
+        AUrlRouteBean item = new AUrlRouteBean();
+        item.setResult(0);
+        item.setErrorMsg(val$context.getResources().getString(R.string.search_fail).toString().trim());
+        Message localMessage = new Message();
+        localMessage.obj = item;
+        val$handler.sendMessage(localMessage);
+    }
+
+    /**
+     * Shared by all instances; volatile so a value set on one thread is visible to callbacks
+     * running on another.
+     */
+    public static transient volatile IncrementalChange $change;
+    public Handler val$handler;
+    public Context val$context;
+
+    public NetworkRetrofitUtils$79(Handler handler, Context context)
+    {
+        initFields(handler, context);
+    }
+
+    NetworkRetrofitUtils$79(Object[] os, InstantReloadException e)
+    {
+        initFromArgs(os, e);
+    }
+
+    private void initFields(Handler handler, Context context)
+    {
+        IncrementalChange change = $change;
+        // The fields are assigned before the swap check, so they hold the constructor arguments
+        // even when init$body does nothing with them.
+        val$handler = handler;
+        val$context = context;
+        if (change != null)
+        {
+            Object[] os = new Object[3];
+            // The array holds itself at index 0 so init$args can write values back into it. Slots
+            // 1 and 2 are read again after the call, and those values are what init$body receives.
+            os[0] = os;
+            os[1] = handler;
+            os[2] = context;
+            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Landroid/os/Handler;Landroid/content/Context;)Ljava/lang/Object;",
+                    os);
+            handler = (Handler) os[1];
+            context = (Context) os[2];
+            initFromArgs(os1, null);
+        }
+        if (change != null)
+        {
+            change._access$dispatch("init$body.(Lcom/wellatec/chuangshi/model/network/NetworkRetrofitUtils$79;Landroid/os/Handler;Landroid/content/Context;)V",
+                    this, handler, context);
+        }
+    }
+
+    // Picks the constructor chosen by the hot-swapped init$args by the hash of its descriptor.
+    private void initFromArgs(Object[] os, InstantReloadException e)
+    {
+        try
+        {
+            String s = (String) os[0];
+            switch (s.hashCode())
+            {
+                // This descriptor needs no setup here. The other re-runs initFields with os[1] and
+                // os[2], and any other hash throws InstantReloadException.
+                case -1968665286:
+                    break;
+                case -641179323:
+                    initFields((Handler) os[1], (Context) os[2]);
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()),
+                            "com/wellatec/chuangshi/model/network/NetworkRetrofitUtils$79"));
+            }
+        }
+        catch (Throwable undeclared$)
+        {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Lets hot-swapped code reach the Object methods of this instance.
+    public static Object access$super(NetworkRetrofitUtils$79 o, String s, Object... os)
+    {
+        try
+        {
+            Object result;
+            // Each case matches the hash of a method descriptor. Results are boxed because the
+            // return type is Object, and wait arguments are unboxed from Number.
+            switch (s.hashCode())
+            {
+                case -2128160755:
+                    result = o.super$toString();
+                    break;
+                case -1600833221:
+                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    o.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    o.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = o.super$getClass();
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                {
+                    int hashCode = o.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534:
+                {
+                    boolean equals = o.super$equals(os[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()),
+                            "com/wellatec/chuangshi/model/network/NetworkRetrofitUtils$79"));
+            }
+            return result;
+        }
+        catch (Throwable undeclared$)
+        {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+    {
+        // The cast to T is unchecked and erased, so checked throwables pass through undeclared.
+        // The RuntimeException return type only lets callers write throw rethrow$(...); the method
+        // never returns.
+        throw (T) thrown;
+    }
+
+    private String super$toString()
+    {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException
+    {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable
+    {
+        super.finalize();
+    }
+
+    private void super$notify()
+    {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException
+    {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll()
+    {
+        super.notifyAll();
+    }
+
+    private Class super$getClass()
+    {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException
+    {
+        super.wait();
+    }
+
+    private int super$hashCode()
+    {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0)
+    {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException
+    {
+        return super.clone();
+    }
+}

@@ -1,0 +1,79 @@
+package com.wellatec.chuangshi.model.network;
+
+import android.content.Context;
+import android.os.Message;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.wellatec.chuangshi.R;
+import com.wellatec.chuangshi.model.bean.AUserProjectListBean;
+
+import retrofit.Callback;
+import retrofit.Response;
+import retrofit.Retrofit;
+
+/**
+ * Delivers a user project list result to the Handler in Message.obj. what stays 0 for success and
+ * failure alike, so the receiver checks the bean's result and error message.
+ */
+public final class UserProjectListCallback implements Callback<AUserProjectListBean> {
+
+    // Instant Run hook; when set, calls are redirected to the patched implementation.
+    public static transient volatile IncrementalChange $change;
+
+    public final android.os.Handler handler;
+
+    public final Context context;
+
+    /**
+     * Fields are set before any patch dispatch, so they keep the caller's arguments.
+     */
+    public UserProjectListCallback(android.os.Handler handler, Context context) {
+        final IncrementalChange $change = UserProjectListCallback.$change;
+        this.handler = handler;
+        this.context = context;
+        if ($change != null) {
+            final Object[] init$args = new Object[]{null, handler, context};
+            init$args[0] = init$args;
+
+            $change._access$dispatch("init$args.([Ljava/lang/Object;Landroid/os/Handler;Landroid/content/Context;)Ljava/lang/Object;", init$args);
+            handler = (android.os.Handler) init$args[1];
+            context = (Context) init$args[2];
+        }
+        if ($change != null) {
+            $change._access$dispatch("init$body.(Lcom/wellatec/chuangshi/model/network/UserProjectListCallback;Landroid/os/Handler;Landroid/content/Context;)V", this, handler, context);
+        }
+    }
+
+    @Override
+    public void onResponse(Response<AUserProjectListBean> response, Retrofit retrofit) {
+        final IncrementalChange $change = UserProjectListCallback.$change;
+        if ($change != null) {
+            $change._access$dispatch("onResponse.(Lretrofit/Response;Lretrofit/Retrofit;)V", this, response, retrofit);
+            return;
+        }
+
+        // Null for a non-2xx reply, so handlers must accept a null obj.
+        final AUserProjectListBean result = response.body();
+        Message msg = new Message();
+        msg.obj = result;
+        this.handler.sendMessage(msg);
+    }
+
+    @Override
+    public void onFailure(Throwable t) {
+        final IncrementalChange $change = UserProjectListCallback.$change;
+        if ($change != null) {
+            $change._access$dispatch("onFailure.(Ljava/lang/Throwable;)V", this, t);
+            return;
+        }
+
+        // A failed call yields result 0 and the trimmed get_project_list_fail text, sent the same
+        // way as a normal response.
+        final AUserProjectListBean result = new AUserProjectListBean();
+        result.setResult(0);
+        result.setErrorMsg(context.getResources().getText(R.string.get_project_list_fail).toString().trim());
+        final Message msg = new Message();
+        msg.obj = result;
+        this.handler.sendMessage(msg);
+    }
+}

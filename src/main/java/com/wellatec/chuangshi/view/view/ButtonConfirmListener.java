@@ -1,0 +1,20 @@
+package com.wellatec.chuangshi.view.view;
+
+import android.view.View;
+
+        public final class ButtonConfirmListener implements View.OnClickListener {
+
+            private final DialogUI.DialogButtonInterface listener;
+
+            public ButtonConfirmListener(DialogUI.DialogButtonInterface listener) {
+                this.listener = listener;
+            }
+
+            @Override
+            public void onClick(View v) {
+                // Notifies the listener first, then closes the dialog; a null listener makes every
+                // click throw.
+                listener.onConfirm();
+                DialogUI.closeDialog();
+            }
+        }
