@@ -59,6 +59,10 @@ public final class NetworkRetrofitUtils$29 implements Callback<AEnterSaveHitsBea
         // Retrofit returns a null body for a non-successful HTTP status, and that null becomes the
         // message obj.
         AEnterSaveHitsBean result = mResponse.body();
+        // enterSaveHits may be called without a handler; the reply is then dropped.
+        if (handler == null) {
+            return;
+        }
         // The what field is left at 0 on both paths; only the bean's result separates success from
         // failure.
         Message message = new Message();
@@ -71,6 +75,9 @@ public final class NetworkRetrofitUtils$29 implements Callback<AEnterSaveHitsBea
         if ($change != null) {
             $change._access$dispatch("onFailure.(Ljava/lang/Throwable;)V", new Object[] { this, t });
             return; }
+        if (handler == null) {
+            return;
+        }
         // A bean with result 0 stands in for the exception so the handler always gets the same
         // type.
         AEnterSaveHitsBean result = new AEnterSaveHitsBean();

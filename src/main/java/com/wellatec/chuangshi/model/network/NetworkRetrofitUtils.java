@@ -99,15 +99,16 @@ import retrofit.Retrofit;
 /**
  * Static helpers that each post one request to the same backend. The "class" parameter picks the
  * server action, and the parsed bean comes back through an Android Handler. Every method returns
- * at once; the result arrives later as a Message whose obj is the bean, or not at all if the call
- * fails.
+ * at once; the result arrives later as a Message whose obj is the bean. Where a named callback
+ * takes the reply, a failed call arrives as a bean with result 0 and a failure text; the few
+ * inline callbacks left only toast on failure and send nothing.
  */
 public class NetworkRetrofitUtils {
     /**
      * Relative endpoint paths resolve against this base, so keep the trailing slash. Without it,
      * URL resolution replaces the last path segment instead of appending to it.
      */
-    private static final String baseUrl = "https://api.startup-app.example/b102/";
+    private static final String baseUrl = System.getProperty("chuangshi.api", "https://api.startup-app.example/b102/");
     /**
      * Built once by createApi and then reused by every request in this class for the life of the
      * process.
@@ -163,34 +164,7 @@ public class NetworkRetrofitUtils {
 
         // createApi is called once per request, but it only builds the client the first time.
         Call<ASendMobileMsgBean> call = NetworkRetrofitUtils.createApi(context).sendMobileMsg(params);
-        call.enqueue(new Callback<ASendMobileMsgBean>() {
-
-            // onResponse runs for every HTTP reply, including error statuses. For a non-success
-            // status body() is null, so msg.obj can be null and the handler has to check it before
-            // casting.
-            @Override
-            public void onResponse(Response<ASendMobileMsgBean> response, Retrofit retrofit) {
-                ASendMobileMsgBean aSendMobileMsgBean = response.body();
-                // A fresh Message is built for each send because a Message can only be queued
-                // once. what stays 0, so a handler that serves several requests can tell the
-                // replies apart only by obj's type.
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aSendMobileMsgBean;
-                // handler is used without a null check. A null handler therefore fails here, on
-                // the callback, when the reply arrives rather than at the call site.
-                handler.sendMessage(msg);
-            }
-
-            // Covers no connection, the timeouts above and bodies that fail to parse. The
-            // Throwable is dropped and the handler gets no message, so a screen waiting on the
-            // handler must not wait for this reply.
-            @Override
-            public void onFailure(Throwable t) {
-                // The callback holds context until the call finishes, and the toast uses it even
-                // if the screen that started the call has since closed.
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$1(handler, context));
     }
 
     /**
@@ -207,26 +181,12 @@ public class NetworkRetrofitUtils {
         params.put("password", password);
 
         Call<ARegBean> call = NetworkRetrofitUtils.createApi(context).reg(params);
-        call.enqueue(new Callback<ARegBean>() {
-
-            @Override
-            public void onResponse(Response<ARegBean> response, Retrofit retrofit) {
-                ARegBean aRegBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aRegBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$2(handler, context));
     }
 
     /**
-     * Looks up or binds an account by wx_open_id. The reply goes to handler, and on failure only a
-     * toast is shown.
+     * Looks up or binds an account by wx_open_id. The reply goes to handler, and on failure a
+     * result-0 bean with the login_fail text.
      */
     public static void weixinAuth(final Context context, String wx_open_id, final Handler handler) {
         HashMap<String, Object> params = new HashMap<>();
@@ -235,21 +195,7 @@ public class NetworkRetrofitUtils {
         params.put("wx_open_id", wx_open_id);
 
         Call<AWeixinAuthBean> call = NetworkRetrofitUtils.createApi(context).weixinAuth(params);
-        call.enqueue(new Callback<AWeixinAuthBean>() {
-
-            @Override
-            public void onResponse(Response<AWeixinAuthBean> response, Retrofit retrofit) {
-                AWeixinAuthBean aWeixinAuthBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aWeixinAuthBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$3(handler, context));
     }
 
     /**
@@ -265,21 +211,7 @@ public class NetworkRetrofitUtils {
         params.put("password", password);
 
         Call<ALoginBean> call = NetworkRetrofitUtils.createApi(context).login(params);
-        call.enqueue(new Callback<ALoginBean>() {
-
-            @Override
-            public void onResponse(Response<ALoginBean> response, Retrofit retrofit) {
-                ALoginBean aLoginBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aLoginBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$4(handler, context));
     }
 
     /**
@@ -320,21 +252,7 @@ public class NetworkRetrofitUtils {
         params.put("pos_id", 1);
 
         Call<APosterListBean> call = NetworkRetrofitUtils.createApi(context).posterList(params);
-        call.enqueue(new Callback<APosterListBean>() {
-
-            @Override
-            public void onResponse(Response<APosterListBean> response, Retrofit retrofit) {
-                APosterListBean aPosterListBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aPosterListBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$6(handler, context));
     }
 
     /**
@@ -350,21 +268,7 @@ public class NetworkRetrofitUtils {
         params.put("user_id", user_id);
 
         Call<AProjectListBean> call = NetworkRetrofitUtils.createApi(context).projectList(params);
-        call.enqueue(new Callback<AProjectListBean>() {
-
-            @Override
-            public void onResponse(Response<AProjectListBean> response, Retrofit retrofit) {
-                AProjectListBean aProjectListBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aProjectListBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new ProjectListCallback(handler, context));
     }
 
     /**
@@ -381,21 +285,7 @@ public class NetworkRetrofitUtils {
         params.put("posttime", new Date().getTime());
 
         Call<AInvestorListBean> call = NetworkRetrofitUtils.createApi(context).investorList(params);
-        call.enqueue(new Callback<AInvestorListBean>() {
-
-            @Override
-            public void onResponse(Response<AInvestorListBean> response, Retrofit retrofit) {
-                AInvestorListBean aInvestorListBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aInvestorListBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$8(handler, context));
     }
 
     /**
@@ -413,21 +303,7 @@ public class NetworkRetrofitUtils {
         params.put("play_status", play_status);
 
         Call<AActivityListBean> call = NetworkRetrofitUtils.createApi(context).activityList(params);
-        call.enqueue(new Callback<AActivityListBean>() {
-
-            @Override
-            public void onResponse(Response<AActivityListBean> response, Retrofit retrofit) {
-                AActivityListBean aActivityListBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aActivityListBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$9(handler, context));
     }
 
     /**
@@ -443,21 +319,7 @@ public class NetworkRetrofitUtils {
         params.put("attr_value", attr_value);
 
         Call<AEditUserBean> call = NetworkRetrofitUtils.createApi(context).editUser(params);
-        call.enqueue(new Callback<AEditUserBean>() {
-
-            @Override
-            public void onResponse(Response<AEditUserBean> response, Retrofit retrofit) {
-                AEditUserBean aEditUserBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aEditUserBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$10(handler, context));
     }
 
     /**
@@ -477,21 +339,7 @@ public class NetworkRetrofitUtils {
         params.put("attrs_arr", attrs_arr);
 
         Call<AEditUserCityBean> call = NetworkRetrofitUtils.createApi(context).editUserCity(params);
-        call.enqueue(new Callback<AEditUserCityBean>() {
-
-            @Override
-            public void onResponse(Response<AEditUserCityBean> response, Retrofit retrofit) {
-                AEditUserCityBean aEditUserCityBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aEditUserCityBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$11(handler, context));
     }
 
     /**
@@ -506,21 +354,7 @@ public class NetworkRetrofitUtils {
         params.put("content", content);
 
         Call<AFankuiBean> call = NetworkRetrofitUtils.createApi(context).fankui(params);
-        call.enqueue(new Callback<AFankuiBean>() {
-
-            @Override
-            public void onResponse(Response<AFankuiBean> response, Retrofit retrofit) {
-                AFankuiBean aFankuiBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aFankuiBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$12(handler, context));
     }
 
     /**
@@ -534,21 +368,7 @@ public class NetworkRetrofitUtils {
         params.put("id", id);
 
         Call<AProjectViewBean> call = NetworkRetrofitUtils.createApi(context).projectView(params);
-        call.enqueue(new Callback<AProjectViewBean>() {
-
-            @Override
-            public void onResponse(Response<AProjectViewBean> response, Retrofit retrofit) {
-                AProjectViewBean aProjectViewBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aProjectViewBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$13(handler, context));
     }
 
     /**
@@ -562,21 +382,7 @@ public class NetworkRetrofitUtils {
         params.put("investor_id", investor_id);
 
         Call<AInvestorViewBean> call = NetworkRetrofitUtils.createApi(context).investorView(params);
-        call.enqueue(new Callback<AInvestorViewBean>() {
-
-            @Override
-            public void onResponse(Response<AInvestorViewBean> response, Retrofit retrofit) {
-                AInvestorViewBean aInvestorViewBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aInvestorViewBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$14(handler, context));
     }
 
     /**
@@ -590,21 +396,7 @@ public class NetworkRetrofitUtils {
         params.put("activity_id", activity_id);
 
         Call<AActivityViewBean> call = NetworkRetrofitUtils.createApi(context).activityView(params);
-        call.enqueue(new Callback<AActivityViewBean>() {
-
-            @Override
-            public void onResponse(Response<AActivityViewBean> response, Retrofit retrofit) {
-                AActivityViewBean aActivityViewBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aActivityViewBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$15(handler, context));
     }
 
     /**
@@ -622,21 +414,7 @@ public class NetworkRetrofitUtils {
         params.put("max_id", max_id);
 
         Call<ACommentListBean> call = NetworkRetrofitUtils.createApi(context).commentList(params);
-        call.enqueue(new Callback<ACommentListBean>() {
-
-            @Override
-            public void onResponse(Response<ACommentListBean> response, Retrofit retrofit) {
-                ACommentListBean aCommentListBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aCommentListBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$16(handler, context));
     }
 
     /**
@@ -653,21 +431,7 @@ public class NetworkRetrofitUtils {
         params.put("user_id", user_id);
         params.put("content", content);
         Call<ACommentListBean> call = NetworkRetrofitUtils.createApi(context).commentAdd(params);
-        call.enqueue(new Callback<ACommentListBean>() {
-
-            @Override
-            public void onResponse(Response<ACommentListBean> response, Retrofit retrofit) {
-                ACommentListBean aCommentListBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aCommentListBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$17(handler, context));
     }
 
     /**
@@ -681,29 +445,7 @@ public class NetworkRetrofitUtils {
         params.put("like_type", like_type);
         params.put("id", id);
         Call<AClickLikesBean> call = NetworkRetrofitUtils.createApi(context).clickLikes(params);
-        call.enqueue(new Callback<AClickLikesBean>() {
-
-            @Override
-            public void onResponse(Response<AClickLikesBean> response, Retrofit retrofit) {
-                AClickLikesBean aClickLikesBean = response.body();
-                // Two separate Messages are needed because a Message cannot be queued twice.
-                if (handlerComment != null) {
-                    android.os.Message msg = new android.os.Message();
-                    msg.obj = aClickLikesBean;
-                    handlerComment.sendMessage(msg);
-                }
-                if (handlerinDetail != null) {
-                    android.os.Message msg = new android.os.Message();
-                    msg.obj = aClickLikesBean;
-                    handlerinDetail.sendMessage(msg);
-                }
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$18(handlerComment, handlerinDetail, context));
     }
 
     /**
@@ -718,21 +460,7 @@ public class NetworkRetrofitUtils {
         params.put("id", id);
         params.put("user_id", user_id);
         Call<AFavoritesBean> call = NetworkRetrofitUtils.createApi(context).favorites(params);
-        call.enqueue(new Callback<AFavoritesBean>() {
-
-            @Override
-            public void onResponse(Response<AFavoritesBean> response, Retrofit retrofit) {
-                AFavoritesBean aFavoritesBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aFavoritesBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$19(handler, context));
     }
 
     /**
@@ -744,21 +472,7 @@ public class NetworkRetrofitUtils {
         params.put("posttime", new Date().getTime());
         params.put("keyword", keyword);
         Call<ASearchBean> call = NetworkRetrofitUtils.createApi(context).search(params);
-        call.enqueue(new Callback<ASearchBean>() {
-
-            @Override
-            public void onResponse(Response<ASearchBean> response, Retrofit retrofit) {
-                ASearchBean aSearchBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aSearchBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new SearchCallback(handler, context));
     }
 
     /**
@@ -773,21 +487,7 @@ public class NetworkRetrofitUtils {
         params.put("user_id", user_id);
 
         Call<AInveProjectBean> call = NetworkRetrofitUtils.createApi(context).inveProject(params);
-        call.enqueue(new Callback<AInveProjectBean>() {
-
-            @Override
-            public void onResponse(Response<AInveProjectBean> response, Retrofit retrofit) {
-                AInveProjectBean aInveProjectBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aInveProjectBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new InveProjectCallback(handler, context));
     }
 
     /**
@@ -807,21 +507,7 @@ public class NetworkRetrofitUtils {
         params.put("email", email);
 
         Call<AInvestorEntryBean> call = NetworkRetrofitUtils.createApi(context).investorEntry(params);
-        call.enqueue(new Callback<AInvestorEntryBean>() {
-
-            @Override
-            public void onResponse(Response<AInvestorEntryBean> response, Retrofit retrofit) {
-                AInvestorEntryBean aInvestorEntryBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aInvestorEntryBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new InvestorEntryCallback(handler, context));
     }
 
     /**
@@ -835,21 +521,7 @@ public class NetworkRetrofitUtils {
         params.put("user_id", user_id);
 
         Call<AUserProjectListBean> call = NetworkRetrofitUtils.createApi(context).userProjectList(params);
-        call.enqueue(new Callback<AUserProjectListBean>() {
-
-            @Override
-            public void onResponse(Response<AUserProjectListBean> response, Retrofit retrofit) {
-                AUserProjectListBean aUserProjectListBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aUserProjectListBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new UserProjectListCallback(handler, context));
     }
 
     /**
@@ -862,21 +534,7 @@ public class NetworkRetrofitUtils {
         params.put("id", "1");
 
         Call<AAProvinceIdBean> call = NetworkRetrofitUtils.createApi(context).provinceId(params);
-        call.enqueue(new Callback<AAProvinceIdBean>() {
-
-            @Override
-            public void onResponse(Response<AAProvinceIdBean> response, Retrofit retrofit) {
-                AAProvinceIdBean aAProvinceIdBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aAProvinceIdBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new ProvinceIdCallback(handler, context));
 
     }
 
@@ -892,21 +550,7 @@ public class NetworkRetrofitUtils {
         params.put("id", id);
 
         Call<AACityIdBean> call = NetworkRetrofitUtils.createApi(context).cityId(params);
-        call.enqueue(new Callback<AACityIdBean>() {
-
-            @Override
-            public void onResponse(Response<AACityIdBean> response, Retrofit retrofit) {
-                AACityIdBean aACityIdBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aACityIdBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new CityIdCallback(handler, context));
     }
 
     /**
@@ -919,21 +563,7 @@ public class NetworkRetrofitUtils {
         params.put("judge", judge);
 
         Call<ASelectListBean> call = NetworkRetrofitUtils.createApi(context).selectList(params);
-        call.enqueue(new Callback<ASelectListBean>() {
-
-            @Override
-            public void onResponse(Response<ASelectListBean> response, Retrofit retrofit) {
-                ASelectListBean aSelectListBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aSelectListBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new SelectListCallback(handler, context));
     }
 
     /**
@@ -946,21 +576,7 @@ public class NetworkRetrofitUtils {
         params.put("user_id", user_id);
 
         Call<AUserUserSeachBean> call = NetworkRetrofitUtils.createApi(context).userUserSeach(params);
-        call.enqueue(new Callback<AUserUserSeachBean>() {
-
-            @Override
-            public void onResponse(Response<AUserUserSeachBean> response, Retrofit retrofit) {
-                AUserUserSeachBean aUserUserSeachBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aUserUserSeachBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new UserSearchCallback(handler, context));
     }
 
     /**
@@ -976,21 +592,7 @@ public class NetworkRetrofitUtils {
         params.put("attr_value", attr_value);
 
         Call<AEditUserAvatarBean> call = NetworkRetrofitUtils.createApi(context).editUserAvatar(params);
-        call.enqueue(new Callback<AEditUserAvatarBean>() {
-
-            @Override
-            public void onResponse(Response<AEditUserAvatarBean> response, Retrofit retrofit) {
-                AEditUserAvatarBean aEditUserAvatarBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aEditUserAvatarBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$28(handler, context));
     }
 
     /**
@@ -1005,25 +607,7 @@ public class NetworkRetrofitUtils {
         params.put("id", id);
 
         Call<AEnterSaveHitsBean> call = NetworkRetrofitUtils.createApi(context).enterSaveHits(params);
-        call.enqueue(new Callback<AEnterSaveHitsBean>() {
-
-            @Override
-            public void onResponse(Response<AEnterSaveHitsBean> response, Retrofit retrofit) {
-                AEnterSaveHitsBean aEnterSaveHitsBean = response.body();
-                // The null check is what lets callers fire this request without listening for the
-                // result.
-                if (handler != null) {
-                    android.os.Message msg = new android.os.Message();
-                    msg.obj = aEnterSaveHitsBean;
-                    handler.sendMessage(msg);
-                }
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$29(handler, context));
     }
 
     /**
@@ -1036,21 +620,7 @@ public class NetworkRetrofitUtils {
         params.put("user_id", user_id);
 
         Call<AUserSignedBean> call = NetworkRetrofitUtils.createApi(context).userSigned(params);
-        call.enqueue(new Callback<AUserSignedBean>() {
-
-            @Override
-            public void onResponse(Response<AUserSignedBean> response, Retrofit retrofit) {
-                AUserSignedBean aUserSignedBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aUserSignedBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$30(handler, context));
     }
 
     /**
@@ -1063,21 +633,7 @@ public class NetworkRetrofitUtils {
         params.put("user_id", user_id);
 
         Call<AUserSignedListBean> call = NetworkRetrofitUtils.createApi(context).userSignedList(params);
-        call.enqueue(new Callback<AUserSignedListBean>() {
-
-            @Override
-            public void onResponse(Response<AUserSignedListBean> response, Retrofit retrofit) {
-                AUserSignedListBean aUserSignedListBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aUserSignedListBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$31(handler, context));
     }
 
     /**
@@ -1097,21 +653,7 @@ public class NetworkRetrofitUtils {
         params.put("intro", intro);
 
         Call<AApplyAddBean> call = NetworkRetrofitUtils.createApi(context).applyAdd(params);
-        call.enqueue(new Callback<AApplyAddBean>() {
-
-            @Override
-            public void onResponse(Response<AApplyAddBean> response, Retrofit retrofit) {
-                AApplyAddBean aApplyAddBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aApplyAddBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$32(handler, context));
     }
 
     /**
@@ -1129,21 +671,7 @@ public class NetworkRetrofitUtils {
         params.put("weburl", weburl);
 
         Call<AAddProjectBean> call = NetworkRetrofitUtils.createApi(context).addProject(params);
-        call.enqueue(new Callback<AAddProjectBean>() {
-
-            @Override
-            public void onResponse(Response<AAddProjectBean> response, Retrofit retrofit) {
-                AAddProjectBean aAddProjectBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aAddProjectBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$33(handler, context));
     }
 
     /**
@@ -1171,21 +699,7 @@ public class NetworkRetrofitUtils {
         params.put("business_plan", business_plan);
 
         Call<APerfectProjectBean> call = NetworkRetrofitUtils.createApi(context).perfectProject(params);
-        call.enqueue(new Callback<APerfectProjectBean>() {
-
-            @Override
-            public void onResponse(Response<APerfectProjectBean> response, Retrofit retrofit) {
-                APerfectProjectBean aPerfectProjectBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aPerfectProjectBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$34(handler, context));
     }
 
     /**
@@ -1199,21 +713,7 @@ public class NetworkRetrofitUtils {
         params.put("project_id", project_id);
 
         Call<AUserProjectDetailBean> call = NetworkRetrofitUtils.createApi(context).userProjectDetail(params);
-        call.enqueue(new Callback<AUserProjectDetailBean>() {
-
-            @Override
-            public void onResponse(Response<AUserProjectDetailBean> response, Retrofit retrofit) {
-                AUserProjectDetailBean aUserProjectDetailBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aUserProjectDetailBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new UserProjectDetailCallback(handler, context));
     }
 
     /**
@@ -1230,21 +730,7 @@ public class NetworkRetrofitUtils {
         params.put("attr_value", attr_value);
 
         Call<AProjectUserUpdataBean> call = NetworkRetrofitUtils.createApi(context).projectUserUpdata(params);
-        call.enqueue(new Callback<AProjectUserUpdataBean>() {
-
-            @Override
-            public void onResponse(Response<AProjectUserUpdataBean> response, Retrofit retrofit) {
-                AProjectUserUpdataBean aProjectUserUpdataBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aProjectUserUpdataBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new ProjectUserUpdateCallback(handler, context));
     }
 
     /**
@@ -1264,21 +750,7 @@ public class NetworkRetrofitUtils {
         params.put("attrs_arr", attrs_arr);
 
         Call<AProjectUserUpdataCityBean> call = NetworkRetrofitUtils.createApi(context).projectUserUpdataCity(params);
-        call.enqueue(new Callback<AProjectUserUpdataCityBean>() {
-
-            @Override
-            public void onResponse(Response<AProjectUserUpdataCityBean> response, Retrofit retrofit) {
-                AProjectUserUpdataCityBean aProjectUserUpdataCityBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aProjectUserUpdataCityBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new ProjectUserUpdateCityCallback(handler, context));
     }
 
     /**
@@ -1298,21 +770,7 @@ public class NetworkRetrofitUtils {
         params.put("rz_stage", rz_stage);
 
         Call<AFinanceAddBean> call = NetworkRetrofitUtils.createApi(context).financeAdd(params);
-        call.enqueue(new Callback<AFinanceAddBean>() {
-
-            @Override
-            public void onResponse(Response<AFinanceAddBean> response, Retrofit retrofit) {
-                AFinanceAddBean aFinanceAddBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aFinanceAddBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new FinanceAddCallback(handler, context));
     }
 
     /**
@@ -1328,21 +786,7 @@ public class NetworkRetrofitUtils {
         params.put("attr_value", attr_value);
 
         Call<AFinanceEditBean> call = NetworkRetrofitUtils.createApi(context).financeEdit(params);
-        call.enqueue(new Callback<AFinanceEditBean>() {
-
-            @Override
-            public void onResponse(Response<AFinanceEditBean> response, Retrofit retrofit) {
-                AFinanceEditBean aFinanceEditBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aFinanceEditBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$39(handler, context));
     }
 
     /**
@@ -1357,21 +801,7 @@ public class NetworkRetrofitUtils {
         params.put("pro_id", pro_id);
 
         Call<AFinanceSearchBean> call = NetworkRetrofitUtils.createApi(context).financeSearch(params);
-        call.enqueue(new Callback<AFinanceSearchBean>() {
-
-            @Override
-            public void onResponse(Response<AFinanceSearchBean> response, Retrofit retrofit) {
-                AFinanceSearchBean aFinanceSearchBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aFinanceSearchBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$40(handler, context));
     }
 
     /**
@@ -1388,21 +818,7 @@ public class NetworkRetrofitUtils {
         params.put("gb_varche", gb_varche);
 
         Call<ACloseFianceBean> call = NetworkRetrofitUtils.createApi(context).closeFiance(params);
-        call.enqueue(new Callback<ACloseFianceBean>() {
-
-            @Override
-            public void onResponse(Response<ACloseFianceBean> response, Retrofit retrofit) {
-                ACloseFianceBean aCloseFianceBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aCloseFianceBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$41(handler, context));
     }
 
     /**
@@ -1415,21 +831,7 @@ public class NetworkRetrofitUtils {
         params.put("user_id", user_id);
 
         Call<AApplySearchBean> call = NetworkRetrofitUtils.createApi(context).applySearch(params);
-        call.enqueue(new Callback<AApplySearchBean>() {
-
-            @Override
-            public void onResponse(Response<AApplySearchBean> response, Retrofit retrofit) {
-                AApplySearchBean aApplySearchBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aApplySearchBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$42(handler, context));
     }
 
     /**
@@ -1443,21 +845,7 @@ public class NetworkRetrofitUtils {
         params.put("user_id", user_id);
 
         Call<AApplyInvestorSearchBean> call = NetworkRetrofitUtils.createApi(context).applyInvestorSearch(params);
-        call.enqueue(new Callback<AApplyInvestorSearchBean>() {
-
-            @Override
-            public void onResponse(Response<AApplyInvestorSearchBean> response, Retrofit retrofit) {
-                AApplyInvestorSearchBean aApplyInvestorSearchBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aApplyInvestorSearchBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$43(handler, context));
     }
 
     /**
@@ -1484,21 +872,7 @@ public class NetworkRetrofitUtils {
         params.put("contact_way", contact_way);
 
         Call<AApplyInvestorAddBean> call = NetworkRetrofitUtils.createApi(context).applyInvestorAdd(params);
-        call.enqueue(new Callback<AApplyInvestorAddBean>() {
-
-            @Override
-            public void onResponse(Response<AApplyInvestorAddBean> response, Retrofit retrofit) {
-                AApplyInvestorAddBean aApplyInvestorAddBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aApplyInvestorAddBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$44(handler, context));
     }
 
     /**
@@ -1512,21 +886,7 @@ public class NetworkRetrofitUtils {
         params.put("pro_id", pro_id);
 
         Call<AThroughLlistBean> call = NetworkRetrofitUtils.createApi(context).throughLlist(params);
-        call.enqueue(new Callback<AThroughLlistBean>() {
-
-            @Override
-            public void onResponse(Response<AThroughLlistBean> response, Retrofit retrofit) {
-                AThroughLlistBean aThroughLlistBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aThroughLlistBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$45(handler, context));
     }
 
     /**
@@ -1545,21 +905,7 @@ public class NetworkRetrofitUtils {
         params.put("sell_shares", sell_shares);
 
         Call<AThroughAddBean> call = NetworkRetrofitUtils.createApi(context).throughAdd(params);
-        call.enqueue(new Callback<AThroughAddBean>() {
-
-            @Override
-            public void onResponse(Response<AThroughAddBean> response, Retrofit retrofit) {
-                AThroughAddBean aThroughAddBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aThroughAddBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new AddThroughCallback(handler, context));
     }
 
     /**
@@ -1576,21 +922,7 @@ public class NetworkRetrofitUtils {
         params.put("attr_value", attr_value);
 
         Call<AThroughEditBean> call = NetworkRetrofitUtils.createApi(context).throughEdit(params);
-        call.enqueue(new Callback<AThroughEditBean>() {
-
-            @Override
-            public void onResponse(Response<AThroughEditBean> response, Retrofit retrofit) {
-                AThroughEditBean aThroughEditBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aThroughEditBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new EditThroughCallback(handler, context));
     }
 
     /**
@@ -1608,21 +940,7 @@ public class NetworkRetrofitUtils {
         params.put("attr_value", attr_value);
 
         Call<AThroughEditBean> call = NetworkRetrofitUtils.createApi(context).throughEdit(params);
-        call.enqueue(new Callback<AThroughEditBean>() {
-
-            @Override
-            public void onResponse(Response<AThroughEditBean> response, Retrofit retrofit) {
-                AThroughEditBean aThroughEditBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aThroughEditBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new EditThroughCallback(handler, context));
     }
 
     /**
@@ -1638,21 +956,7 @@ public class NetworkRetrofitUtils {
         params.put("finance_id", finance_id);
 
         Call<AThroughInfoBean> call = NetworkRetrofitUtils.createApi(context).throughInfo(params);
-        call.enqueue(new Callback<AThroughInfoBean>() {
-
-            @Override
-            public void onResponse(Response<AThroughInfoBean> response, Retrofit retrofit) {
-                AThroughInfoBean aThroughInfoBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aThroughInfoBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new InfoThroughCallback(handler, context));
     }
 
     /**
@@ -1756,21 +1060,7 @@ public class NetworkRetrofitUtils {
         params.put("page", page);
 
         Call<AProVideoListBean> call = NetworkRetrofitUtils.createApi(context).proVideoList(params);
-        call.enqueue(new Callback<AProVideoListBean>() {
-
-            @Override
-            public void onResponse(Response<AProVideoListBean> response, Retrofit retrofit) {
-                AProVideoListBean aProVideoListBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aProVideoListBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new VideoListCallback(handler, context));
     }
 
     /**
@@ -1785,21 +1075,7 @@ public class NetworkRetrofitUtils {
         params.put("video_id", video_id);
 
         Call<AProVideoInfoBean> call = NetworkRetrofitUtils.createApi(context).proVideoInfo(params);
-        call.enqueue(new Callback<AProVideoInfoBean>() {
-
-            @Override
-            public void onResponse(Response<AProVideoInfoBean> response, Retrofit retrofit) {
-                AProVideoInfoBean aProVideoInfoBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aProVideoInfoBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new VideoInfoCallback(handler, context));
     }
 
     /**
@@ -1819,21 +1095,7 @@ public class NetworkRetrofitUtils {
         params.put("attrs_arr", attrs_arr);
 
         Call<AProVideoEditBean> call = NetworkRetrofitUtils.createApi(context).proVideoEdit(params);
-        call.enqueue(new Callback<AProVideoEditBean>() {
-
-            @Override
-            public void onResponse(Response<AProVideoEditBean> response, Retrofit retrofit) {
-                AProVideoEditBean aProVideoEditBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aProVideoEditBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new VideoEditCallback(handler, context));
     }
 
     /**
@@ -1848,21 +1110,7 @@ public class NetworkRetrofitUtils {
         params.put("video_id", video_id);
 
         Call<AProVideoDelBean> call = NetworkRetrofitUtils.createApi(context).proVideoDel(params);
-        call.enqueue(new Callback<AProVideoDelBean>() {
-
-            @Override
-            public void onResponse(Response<AProVideoDelBean> response, Retrofit retrofit) {
-                AProVideoDelBean aProVideoDelBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aProVideoDelBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new VideoDeleteCallback(handler, context));
     }
 
     /**
@@ -1875,21 +1123,7 @@ public class NetworkRetrofitUtils {
         params.put("user_id", user_id);
 
         Call<AMyInvestorInfoBean> call = NetworkRetrofitUtils.createApi(context).myInvestorInfo(params);
-        call.enqueue(new Callback<AMyInvestorInfoBean>() {
-
-            @Override
-            public void onResponse(Response<AMyInvestorInfoBean> response, Retrofit retrofit) {
-                AMyInvestorInfoBean aMyInvestorInfoBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aMyInvestorInfoBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$57(handler, context));
     }
 
     /**
@@ -1902,21 +1136,7 @@ public class NetworkRetrofitUtils {
         params.put("user_id", user_id);
 
         Call<AAddAgencySeachBean> call = NetworkRetrofitUtils.createApi(context).addAgencySeach(params);
-        call.enqueue(new Callback<AAddAgencySeachBean>() {
-
-            @Override
-            public void onResponse(Response<AAddAgencySeachBean> response, Retrofit retrofit) {
-                AAddAgencySeachBean aAddAgencySeachBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aAddAgencySeachBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$58(handler, context));
     }
 
     /**
@@ -1929,21 +1149,7 @@ public class NetworkRetrofitUtils {
         params.put("user_id", user_id);
 
         Call<ACaseListBean> call = NetworkRetrofitUtils.createApi(context).caseList(params);
-        call.enqueue(new Callback<ACaseListBean>() {
-
-            @Override
-            public void onResponse(Response<ACaseListBean> response, Retrofit retrofit) {
-                ACaseListBean aCaseListBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aCaseListBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$59(handler, context));
     }
 
     /**
@@ -2076,21 +1282,7 @@ public class NetworkRetrofitUtils {
         params.put("user_id", user_id);
 
         Call<ACompanyListBean> call = NetworkRetrofitUtils.createApi(context).companyList(params);
-        call.enqueue(new Callback<ACompanyListBean>() {
-
-            @Override
-            public void onResponse(Response<ACompanyListBean> response, Retrofit retrofit) {
-                ACompanyListBean aCompanyListBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aCompanyListBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$64(handler, context));
     }
 
     /**
@@ -2108,21 +1300,7 @@ public class NetworkRetrofitUtils {
         params.put("job_position", job_position);
 
         Call<ACompanyAddSaveBean> call = NetworkRetrofitUtils.createApi(context).companyAddSave(params);
-        call.enqueue(new Callback<ACompanyAddSaveBean>() {
-
-            @Override
-            public void onResponse(Response<ACompanyAddSaveBean> response, Retrofit retrofit) {
-                ACompanyAddSaveBean aCompanyAddSaveBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aCompanyAddSaveBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$65(handler, context));
     }
 
     /**
@@ -2136,21 +1314,7 @@ public class NetworkRetrofitUtils {
         params.put("company_id", company_id);
 
         Call<ACompanySeachOneBean> call = NetworkRetrofitUtils.createApi(context).companySeachOne(params);
-        call.enqueue(new Callback<ACompanySeachOneBean>() {
-
-            @Override
-            public void onResponse(Response<ACompanySeachOneBean> response, Retrofit retrofit) {
-                ACompanySeachOneBean aCompanySeachOneBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aCompanySeachOneBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$66(handler, context));
     }
 
     /**
@@ -2166,21 +1330,7 @@ public class NetworkRetrofitUtils {
         params.put("attr_value", attr_value);
 
         Call<ACompanyEditBean> call = NetworkRetrofitUtils.createApi(context).companyEdit(params);
-        call.enqueue(new Callback<ACompanyEditBean>() {
-
-            @Override
-            public void onResponse(Response<ACompanyEditBean> response, Retrofit retrofit) {
-                ACompanyEditBean aCompanyEditBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aCompanyEditBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$67(handler, context));
     }
 
     /**
@@ -2194,21 +1344,7 @@ public class NetworkRetrofitUtils {
         params.put("company_id", company_id);
 
         Call<ACompanyDelBean> call = NetworkRetrofitUtils.createApi(context).companyDel(params);
-        call.enqueue(new Callback<ACompanyDelBean>() {
-
-            @Override
-            public void onResponse(Response<ACompanyDelBean> response, Retrofit retrofit) {
-                ACompanyDelBean aCompanyDelBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aCompanyDelBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new CompanyDelCallback(handler, context));
     }
 
     /**
@@ -2222,21 +1358,7 @@ public class NetworkRetrofitUtils {
         params.put("page", page);
 
         Call<AMyMsgBean> call = NetworkRetrofitUtils.createApi(context).myMsg(params);
-        call.enqueue(new Callback<AMyMsgBean>() {
-
-            @Override
-            public void onResponse(Response<AMyMsgBean> response, Retrofit retrofit) {
-                AMyMsgBean aMyMsgBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aMyMsgBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new MyMsgCallback(handler, context));
     }
 
     /**
@@ -2249,21 +1371,7 @@ public class NetworkRetrofitUtils {
         params.put("user_id", user_id);
 
         Call<AMyFansPIListBean> call = NetworkRetrofitUtils.createApi(context).myFansPIList(params);
-        call.enqueue(new Callback<AMyFansPIListBean>() {
-
-            @Override
-            public void onResponse(Response<AMyFansPIListBean> response, Retrofit retrofit) {
-                AMyFansPIListBean aMyFansPIListBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aMyFansPIListBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new MyFansPiListCallback(handler, context));
     }
 
     /**
@@ -2276,21 +1384,7 @@ public class NetworkRetrofitUtils {
         params.put("user_id", user_id);
         params.put("page", page);
         Call<AMyFansInvestBean> call = NetworkRetrofitUtils.createApi(context).myFansInvest(params);
-        call.enqueue(new Callback<AMyFansInvestBean>() {
-
-            @Override
-            public void onResponse(Response<AMyFansInvestBean> response, Retrofit retrofit) {
-                AMyFansInvestBean aMyFansInvestBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aMyFansInvestBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new MyFansInvestCallback(handler, context));
     }
 
     /**
@@ -2304,21 +1398,7 @@ public class NetworkRetrofitUtils {
         params.put("page", page);
         params.put("id", id);
         Call<AMyFansProjectBean> call = NetworkRetrofitUtils.createApi(context).myFansProject(params);
-        call.enqueue(new Callback<AMyFansProjectBean>() {
-
-            @Override
-            public void onResponse(Response<AMyFansProjectBean> response, Retrofit retrofit) {
-                AMyFansProjectBean aMyFansProjectBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aMyFansProjectBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new MyFansProjectCallback(handler, context));
     }
 
     /**
@@ -2333,21 +1413,7 @@ public class NetworkRetrofitUtils {
         params.put("id", id);
 
         Call<AMyMsgTreatedBean> call = NetworkRetrofitUtils.createApi(context).myMsgTreated(params);
-        call.enqueue(new Callback<AMyMsgTreatedBean>() {
-
-            @Override
-            public void onResponse(Response<AMyMsgTreatedBean> response, Retrofit retrofit) {
-                AMyMsgTreatedBean aMyMsgTreatedBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aMyMsgTreatedBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new MyMsgTreatedCallback(handler, context));
     }
 
     /**
@@ -2361,21 +1427,7 @@ public class NetworkRetrofitUtils {
         params.put("page", page);
 
         Call<AALookListBean> call = NetworkRetrofitUtils.createApi(context).aLookList(params);
-        call.enqueue(new Callback<AALookListBean>() {
-
-            @Override
-            public void onResponse(Response<AALookListBean> response, Retrofit retrofit) {
-                AALookListBean aALookListBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aALookListBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new ALookListCallback(handler, context));
     }
 
     /**
@@ -2390,21 +1442,7 @@ public class NetworkRetrofitUtils {
         params.put("status", status);
 
         Call<AALookOneApplyBean> call = NetworkRetrofitUtils.createApi(context).aLookOneApply(params);
-        call.enqueue(new Callback<AALookOneApplyBean>() {
-
-            @Override
-            public void onResponse(Response<AALookOneApplyBean> response, Retrofit retrofit) {
-                AALookOneApplyBean aALookOneApplyBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aALookOneApplyBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new AALookOneApplyCallback(handler, context));
     }
 
     /**
@@ -2417,21 +1455,7 @@ public class NetworkRetrofitUtils {
         params.put("user_id", user_id);
 
         Call<AMsgHasNewBean> call = NetworkRetrofitUtils.createApi(context).msgHasNew(params);
-        call.enqueue(new Callback<AMsgHasNewBean>() {
-
-            @Override
-            public void onResponse(Response<AMsgHasNewBean> response, Retrofit retrofit) {
-                AMsgHasNewBean aMsgHasNewBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aMsgHasNewBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new AMsgHasNewCallback(handler, context));
     }
 
     /**
@@ -2444,21 +1468,7 @@ public class NetworkRetrofitUtils {
         params.put("user_id", user_id);
 
         Call<ARzApplayNewBean> call = NetworkRetrofitUtils.createApi(context).rzApplayNew(params);
-        call.enqueue(new Callback<ARzApplayNewBean>() {
-
-            @Override
-            public void onResponse(Response<ARzApplayNewBean> response, Retrofit retrofit) {
-                ARzApplayNewBean aRzApplayNewBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aRzApplayNewBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new ARzApplayNewCallback(handler, context));
     }
 
     /**
@@ -2470,21 +1480,7 @@ public class NetworkRetrofitUtils {
         params.put("posttime", new Date().getTime());
 
         Call<ACheckVersionBean> call = NetworkRetrofitUtils.createApi(context).checkVersion(params);
-        call.enqueue(new Callback<ACheckVersionBean>() {
-
-            @Override
-            public void onResponse(Response<ACheckVersionBean> response, Retrofit retrofit) {
-                ACheckVersionBean aCheckVersionBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aCheckVersionBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new ACheckVersionCallback(handler, context));
     }
 
     //跳转Url
@@ -2497,20 +1493,6 @@ public class NetworkRetrofitUtils {
         params.put("url", url);
 
         Call<AUrlRouteBean> call = NetworkRetrofitUtils.createApi(context).urlRoute(params);
-        call.enqueue(new Callback<AUrlRouteBean>() {
-
-            @Override
-            public void onResponse(Response<AUrlRouteBean> response, Retrofit retrofit) {
-                AUrlRouteBean aUrlRouteBean = response.body();
-                android.os.Message msg = new android.os.Message();
-                msg.obj = aUrlRouteBean;
-                handler.sendMessage(msg);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                ToastUtils.singleton().showShortToast(context, context.getString(R.string.errorNetwork));
-            }
-        });
+        call.enqueue(new NetworkRetrofitUtils$79(handler, context));
     }
 }

@@ -34,6 +34,7 @@ import org.json.JSONObject;
 
 public class VodUtils {
     static final Date date = new Date();
+    static final String vodHost = System.getProperty("chuangshi.vod", "http://vod.baidubce.com");
     private static final String AK = "YOUR_ACCESS_KEY_ID";
     private static final String SK = "YOUR_SECRET_KEY";
     final static BceCredentials credentials = new BceCredentials() {
@@ -68,7 +69,7 @@ public class VodUtils {
             public void run() {
                 try
                 {
-                    InternalRequest request = new InternalRequest(HttpMethodName.PUT, new URI("http://vod.baidubce.com/v1/media/" + mediaId));
+                    InternalRequest request = new InternalRequest(HttpMethodName.PUT, new URI(vodHost + "/v1/media/" + mediaId));
                     SignOptions options = new SignOptions();
                     options.setTimestamp(VodUtils.date);
                     request.addParameter("process", "");
@@ -83,7 +84,7 @@ public class VodUtils {
                     headersToSign.add("host");
                     headersToSign.add("x-bce-date");
                     options.setHeadersToSign(headersToSign);
-                    request.addHeader("x-bce-date", DateUtils.alternateIso8601DateFormat(VodUtils.date));
+                    request.addHeader("x-bce-date", DateUtils.formatAlternateIso8601Date(VodUtils.date));
 
                     BceV1Signer signer = new BceV1Signer();
                     signer.sign(request, VodUtils.credentials, options);
@@ -92,7 +93,7 @@ public class VodUtils {
                     HttpClient httpClient = new DefaultHttpClient();
                     Map<String, String> params = new HashMap<String,String>();
                     params.put("process", "");
-                    HttpPut put = new HttpPut("http://vod.baidubce.com/v1/media/" + mediaId + "?"
+                    HttpPut put = new HttpPut(vodHost + "/v1/media/" + mediaId + "?"
                             + HttpUtils.getCanonicalQueryString(params, true));
                     //修改权限认证头以签名要求的格式
                     String auth = map.get("Authorization");
@@ -102,7 +103,7 @@ public class VodUtils {
                     sb.append(auth.substring(auth.indexOf("]") + 1));
                     put.addHeader("authorization", sb.toString());
                     put.addHeader("content-type", "application/json;charset=UTF-8");
-                    put.addHeader("x-bce-date", DateUtils.alternateIso8601DateFormat(VodUtils.date));
+                    put.addHeader("x-bce-date", DateUtils.formatAlternateIso8601Date(VodUtils.date));
                     //填充参数
                     JSONObject message = new JSONObject();
                     message.put("title", title);
@@ -130,7 +131,7 @@ public class VodUtils {
         JSONObject mediaIdMessage = new JSONObject();
         try {
             InternalRequest request = new InternalRequest(HttpMethodName.POST,
-                    new URI("http://vod.baidubce.com/v1/media"));
+                    new URI(vodHost + "/v1/media"));
             SignOptions options = new SignOptions();
             options.setTimestamp(VodUtils.date);
             request.addParameter("apply", "");
@@ -140,7 +141,7 @@ public class VodUtils {
             headersToSign.add("host");
             headersToSign.add("x-bce-date");
             options.setHeadersToSign(headersToSign);
-            request.addHeader("x-bce-date", DateUtils.alternateIso8601DateFormat(VodUtils.date));
+            request.addHeader("x-bce-date", DateUtils.formatAlternateIso8601Date(VodUtils.date));
 
             BceV1Signer signer = new BceV1Signer();
             signer.sign(request, VodUtils.credentials, options);
@@ -149,7 +150,7 @@ public class VodUtils {
             HttpClient httpClient = new DefaultHttpClient();
             Map<String, String> params = new HashMap<String,String>();
             params.put("apply", "");
-            HttpPost post = new HttpPost("http://vod.baidubce.com/v1/media?"
+            HttpPost post = new HttpPost(vodHost + "/v1/media?"
                     + HttpUtils.getCanonicalQueryString(params, true));
             //修改权限认证头以签名要求的格式
             String auth = map.get("Authorization");
@@ -159,7 +160,7 @@ public class VodUtils {
             sb.append(auth.substring(auth.indexOf("]") + 1));
             post.addHeader("authorization", sb.toString());
             post.addHeader("content-type", "text/plain");
-            post.addHeader("x-bce-date", DateUtils.alternateIso8601DateFormat(VodUtils.date));
+            post.addHeader("x-bce-date", DateUtils.formatAlternateIso8601Date(VodUtils.date));
 
 
             HttpResponse response = httpClient.execute(post);

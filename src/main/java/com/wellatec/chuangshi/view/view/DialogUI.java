@@ -25,6 +25,14 @@ public class DialogUI {
      */
     static Dialog dialog;
 
+    static Dialog getDialog() {
+        return dialog;
+    }
+
+    static Dialog access$000() {
+        return dialog;
+    }
+
     /**
      * Does nothing when no dialog has been built yet or the current one is already hidden. The
      * field is not cleared, so it still refers to the last dialog afterwards.
@@ -36,8 +44,9 @@ public class DialogUI {
     }
 
     /**
-     * For the radio-group dialogs the content is an empty string when no button was checked at
-     * confirm time.
+     * The radio-group dialogs pass a code ("1" or "2"), the wheel dialogs the wheel index ("3", or
+     * "province,city" such as "3,7"). With no radio button checked at confirm time, a toast shows
+     * instead and onConfirm is not called.
      */
     public interface DialogInputInterface {
         void onConfirm(String content);
@@ -84,39 +93,10 @@ public class DialogUI {
         }
 
         View iv_back = dialog.findViewById(R.id.iv_back);
-        iv_back.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                closeDialog();
-            }
-        });
+        iv_back.setOnClickListener(new DialogUI$5());
 
         View iv_confirm = dialog.findViewById(R.id.iv_confirm);
-        iv_confirm.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-                String sex = "";
-                // The lookup goes through the shared field, so it reads whichever dialog is
-                // current at click time. That is this one unless another builder has run since.
-                switch (((RadioGroup) dialog.findViewById(R.id.rg_sex)).getCheckedRadioButtonId()) {
-                    case R.id.rb_man:
-                        sex = "男";
-                        break;
-                    case R.id.rb_woman:
-                        sex = "女";
-                        break;
-
-                }
-                // Saved before the callback, so the callback already sees the new value. With no
-                // button checked, an empty string is stored.
-                SharedPreferencesUtils.put(context, "sex", sex);
-                // A dialog built by this class from inside the callback is dismissed right away by
-                // the closeDialog call below, because it has already replaced the shared field.
-                dialogInputInterface.onConfirm(sex);
-                closeDialog();
-            }
-        });
+        iv_confirm.setOnClickListener(new DialogUI$2(dialogInputInterface, context));
         return dialog;
     }
 
@@ -131,22 +111,9 @@ public class DialogUI {
         // This dialog keeps the default window size and position. A back press dismisses it
         // without calling either callback.
         View tv_cancel = dialog.findViewById(R.id.tv_cancel);
-        tv_cancel.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialogInputInterface.onCancel();
-                closeDialog();
-            }
-        });
+        tv_cancel.setOnClickListener(new DialogUI$3(dialogInputInterface));
         View tv_confirm = dialog.findViewById(R.id.tv_confirm);
-        tv_confirm.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-                dialogInputInterface.onConfirm();
-                closeDialog();
-            }
-        });
+        tv_confirm.setOnClickListener(new DialogUI$4(dialogInputInterface));
         return dialog;
     }
 
@@ -156,8 +123,8 @@ public class DialogUI {
         closeDialog();
 
         // investorType must not be null, since equalsIgnoreCase is called on it. A value other
-        // than the two labels leaves nothing preselected, and confirming without a choice passes
-        // "".
+        // than the two labels leaves nothing preselected, and confirming without a choice only
+        // shows a toast.
         dialog = new Dialog(context, R.style.CustomDialog);
         dialog.setContentView(R.layout.dialog_select_investor_type);
 
@@ -176,32 +143,10 @@ public class DialogUI {
         }
 
         View iv_back = dialog.findViewById(R.id.iv_back);
-        iv_back.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                closeDialog();
-            }
-        });
+        iv_back.setOnClickListener(new DialogUI$5());
 
         View iv_confirm = dialog.findViewById(R.id.iv_confirm);
-        iv_confirm.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-                String type = "";
-                switch (((RadioGroup) dialog.findViewById(R.id.rg_investor_type)).getCheckedRadioButtonId()) {
-                    case R.id.rb_personal_investor:
-                        type = "个人投资人";
-                        break;
-                    case R.id.rb_company_investor:
-                        type = "机构投资人";
-                        break;
-
-                }
-                dialogInputInterface.onConfirm(type);
-                closeDialog();
-            }
-        });
+        iv_confirm.setOnClickListener(new DialogUI$6(dialogInputInterface, context));
         return dialog;
     }
 
@@ -211,7 +156,8 @@ public class DialogUI {
         closeDialog();
 
         // reason must not be null, since equalsIgnoreCase is called on it. A value other than the
-        // two labels leaves nothing preselected, and confirming without a choice passes "".
+        // two labels leaves nothing preselected, and confirming without a choice only shows a
+        // toast.
         dialog = new Dialog(context, R.style.CustomDialog);
         dialog.setContentView(R.layout.dialog_select_financial_close_reason);
 
@@ -230,32 +176,10 @@ public class DialogUI {
         }
 
         View iv_back = dialog.findViewById(R.id.iv_back);
-        iv_back.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                closeDialog();
-            }
-        });
+        iv_back.setOnClickListener(new DialogUI$7());
 
         View iv_confirm = dialog.findViewById(R.id.iv_confirm);
-        iv_confirm.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-                String r = "";
-                switch (((RadioGroup) dialog.findViewById(R.id.rg_reason)).getCheckedRadioButtonId()) {
-                    case R.id.rb_finish:
-                        r = "已完成";
-                        break;
-                    case R.id.rb_cancel:
-                        r = "已取消";
-                        break;
-
-                }
-                dialogInputInterface.onConfirm(r);
-                closeDialog();
-            }
-        });
+        iv_confirm.setOnClickListener(new ReasonConfirmListener(dialogInputInterface, context));
         return dialog;
     }
 
@@ -305,27 +229,13 @@ public class DialogUI {
         dialog = new Dialog(context, R.style.CustomDialog);
         dialog.setContentView(R.layout.dialog_watch_video_without_wifi);
 
+        // The callbacks run before the dialog closes, so a dialog they build through this class
+        // is dismissed right after.
         View tv_confirm = dialog.findViewById(R.id.tv_confirm);
-        tv_confirm.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-                // The callback runs before the dialog closes, so a dialog it builds through this
-                // class is dismissed by the next line.
-                dialogButtonInterface.onConfirm();
-                closeDialog();
-            }
-        });
+        tv_confirm.setOnClickListener(new ButtonConfirmListener(dialogButtonInterface));
 
         View tv_cancel = dialog.findViewById(R.id.tv_cancel);
-        tv_cancel.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-                dialogButtonInterface.onCancel();
-                closeDialog();
-            }
-        });
+        tv_cancel.setOnClickListener(new DialogUI$10(dialogButtonInterface));
         return dialog;
     }
 
@@ -353,26 +263,11 @@ public class DialogUI {
         city.setVisibleItems(5);
         city.setCyclic(false);
 
+        // Confirm passes "provinceIndex,cityIndex" and leaves closing the dialog to the caller.
         ImageView iv_confirm = (ImageView) dialog.findViewById(R.id.iv_confirm);
-        iv_confirm.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                // Each wheel index is read against its own list, so the city index is not tied to
-                // the chosen province. Both indexes must be within their lists, or get throws
-                // IndexOutOfBoundsException. For example, indexes 0 and 2 give
-                // list_province.get(0) + "-" + list_city.get(2).
-                String content = ProvinceCityArea.list_province.get(province.getCurrentItem()) + "-" + ProvinceCityArea.list_city.get(city.getCurrentItem());
-                dialogInputInterface.onConfirm(content);
-                closeDialog();
-            }
-        });
+        iv_confirm.setOnClickListener(new DialogUI$11(dialogInputInterface, province, city));
         ImageView iv_back = (ImageView) dialog.findViewById(R.id.iv_back);
-        iv_back.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                closeDialog();
-            }
-        });
+        iv_back.setOnClickListener(new DialogUI$12());
         return dialog;
     }
 
@@ -396,24 +291,11 @@ public class DialogUI {
         position.setVisibleItems(5);
         position.setCyclic(false);
 
+        // Confirm passes the wheel index as text and leaves closing the dialog to the caller.
         ImageView iv_confirm = (ImageView) dialog.findViewById(R.id.iv_confirm);
-        iv_confirm.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                // The wheel index must fall within list_each_position; the text passed on is the
-                // entry at that index.
-                String content = StaticList.list_each_position.get(position.getCurrentItem());
-                dialogInputInterface.onConfirm(content);
-                closeDialog();
-            }
-        });
+        iv_confirm.setOnClickListener(new DialogUI$13(dialogInputInterface, position));
         ImageView iv_back = (ImageView) dialog.findViewById(R.id.iv_back);
-        iv_back.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                closeDialog();
-            }
-        });
+        iv_back.setOnClickListener(new DialogUI$14());
         return dialog;
     }
 
@@ -437,24 +319,11 @@ public class DialogUI {
         position.setVisibleItems(5);
         position.setCyclic(false);
 
+        // Confirm passes the wheel index as text and leaves closing the dialog to the caller.
         ImageView iv_confirm = (ImageView) dialog.findViewById(R.id.iv_confirm);
-        iv_confirm.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                // The wheel index must fall within list_each_industry; the text passed on is the
-                // entry at that index.
-                String content = StaticList.list_each_industry.get(position.getCurrentItem());
-                dialogInputInterface.onConfirm(content);
-                closeDialog();
-            }
-        });
+        iv_confirm.setOnClickListener(new DialogUI$15(dialogInputInterface, position));
         ImageView iv_back = (ImageView) dialog.findViewById(R.id.iv_back);
-        iv_back.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                closeDialog();
-            }
-        });
+        iv_back.setOnClickListener(new DialogUI$16());
         return dialog;
     }
 
@@ -478,24 +347,11 @@ public class DialogUI {
         position.setVisibleItems(5);
         position.setCyclic(false);
 
+        // Confirm passes the wheel index as text and leaves closing the dialog to the caller.
         ImageView iv_confirm = (ImageView) dialog.findViewById(R.id.iv_confirm);
-        iv_confirm.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                // The wheel index must fall within list_financial_state; the text passed on is the
-                // entry at that index.
-                String content = StaticList.list_financial_state.get(position.getCurrentItem());
-                dialogInputInterface.onConfirm(content);
-                closeDialog();
-            }
-        });
+        iv_confirm.setOnClickListener(new DialogUI$17(dialogInputInterface, position));
         ImageView iv_back = (ImageView) dialog.findViewById(R.id.iv_back);
-        iv_back.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                closeDialog();
-            }
-        });
+        iv_back.setOnClickListener(new DialogUI$18());
         return dialog;
     }
 }

@@ -1,0 +1,34 @@
+package com.wellatec.chuangshi.model.bean;
+
+/**
+ * Reply to editing one field of a company. Only result and errorMsg are read.
+ */
+public class ACompanyEditBean<T> {
+
+    private int result;
+    private T data;
+    private String errorMsg;
+
+    public ACompanyEditBean() {
+    }
+
+    public int getResult() {
+        return result;
+    }
+
+    public void setResult(int result) {
+        this.result = result;
+    }
+
+    public void setData(T data) {
+        this.data = data;
+    }
+
+    public String getErrorMsg() {
+        return errorMsg;
+    }
+
+    public void setErrorMsg(String errorMsg) {
+        this.errorMsg = errorMsg;
+    }
+}

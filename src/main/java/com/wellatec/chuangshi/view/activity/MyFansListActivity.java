@@ -1,0 +1,10 @@
+package com.wellatec.chuangshi.view.activity;
+
+import android.support.v4.app.FragmentActivity;
+
+public class MyFansListActivity extends FragmentActivity {
+
+    public FragmentActivity getContext() {
+        return this;
+    }
+}
