@@ -31,7 +31,6 @@ public class AppStartTest extends AppTestBase {
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(welcome.isFinishing());
-
         MainActivity main = next(welcome, MainActivity.class);
         waitUntil(() -> true);
         Thread.sleep(1000);

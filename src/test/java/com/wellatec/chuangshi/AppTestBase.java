@@ -10,17 +10,23 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.support.v4.app.Fragment;
 import android.widget.TextView;
 
+import com.wellatec.chuangshi.model.util.SharedPreferencesUtils;
+import com.wellatec.chuangshi.view.activity.MainActivity;
+import com.wellatec.chuangshi.view.activity.WelcomeActivity;
 import com.wellatec.chuangshi.view.view.DialogUI;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import backend.StandInServer;
@@ -48,6 +54,30 @@ public abstract class AppTestBase {
     @After
     public void closeDialogs() {
         DialogUI.closeDialog();
+    }
+
+    /** The app's start: the launcher's welcome screen, then the main screen it opens. */
+    public static MainActivity startApp() {
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return next(welcome, MainActivity.class);
+    }
+
+    /** Logs the given user in as the login screen leaves it (its own test covers that screen). */
+    public static void signIn(String userId) {
+        SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "user_id", userId);
+    }
+
+    /** Taps a tab of the main screen (R.id.tab_project ... R.id.tab_person) and returns its fragment. */
+    public static <T extends Fragment> T tab(MainActivity main, int tabId, Class<T> type) {
+        main.findViewById(tabId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " on the main screen");
     }
 
     /** Runs the main looper until the condition holds (network replies arrive on other threads). */
