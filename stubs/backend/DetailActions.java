@@ -8,6 +8,6 @@ public final class DetailActions {
     }
 
     static void register(Map<String, Action> actions) {
-        // filled by issues 5 and 6 (project, investor and event detail, comments, search)
+        // filled by issue 5 (project detail, likes, favourites, comments of all three kinds)
     }
 }

@@ -33,7 +33,8 @@ import java.util.concurrent.Executors;
  * "12.0"); lists are never null.
  * <p>
  * Adding actions: each area has its own file (AccountActions, HomeActions, DetailActions,
- * PersonActions, InvestorActions, ProjectActions, FinanceActions) whose
+ * PersonActions, InvestorActions, ProjectActions, FinanceActions, EventActions; CommonActions
+ * holds what several areas share) whose
  * {@code register(Map<String, Action>)} puts its actions by class name, e.g.
  * {@code actions.put("ALogin", r -> ...)}, and registers non-API routes with
  * {@link Routes#raw}. Area state lives in Store's tables, Store.extra, or the area's own statics
@@ -59,6 +60,8 @@ public final class StandInServer {
         InvestorActions.register(ACTIONS);
         ProjectActions.register(ACTIONS);
         FinanceActions.register(ACTIONS);
+        CommonActions.register(ACTIONS);
+        EventActions.register(ACTIONS);
         Routes.raw("/files/", StandInServer::files);
     }
 
