@@ -4,6 +4,9 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.View;
 
+import com.wellatec.chuangshi.model.bean.AEnterSaveHitsBean;
+import com.wellatec.chuangshi.model.util.ToastUtils;
+
 public class LiveInDetailActivityHandler extends Handler {
 
 	private final LiveInDetailActivity activity;
@@ -18,10 +21,18 @@ public class LiveInDetailActivityHandler extends Handler {
 	
 	
 
-	// 0: show the loading layout and hide the review input; 1: the reverse
+	// A save-hits reply (it comes with what 0) only toasts a failure. Otherwise, 0: show the loading
+	// layout and hide the review input; 1: the reverse
 	@Override
 	public void handleMessage(Message msg) {
 		super.handleMessage(msg);
+		if (msg.obj instanceof AEnterSaveHitsBean) {
+			AEnterSaveHitsBean aEnterSaveHitsBean = (AEnterSaveHitsBean) msg.obj;
+			if (aEnterSaveHitsBean.getResult() != 1) {
+				ToastUtils.showToast(this.activity.getContext(), aEnterSaveHitsBean.getErrorMsg());
+			}
+			return;
+		}
 		switch (msg.what) {
 		case 0:
 			activity.getLodingLayout().setVisibility(View.VISIBLE);

@@ -7,17 +7,30 @@ import android.view.View;
 import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.model.bean.ACompanyDelBean;
 import com.wellatec.chuangshi.model.bean.ACompanyListBean;
+import com.wellatec.chuangshi.model.bean.AFinanceEditBean;
 import com.wellatec.chuangshi.model.util.ToastUtils;
 
 /**
- * Result 1 means success; otherwise the error message is shown.
+ * Result 1 means success; otherwise the error message is shown. It serves two screens: the work
+ * experience list (company list and delete replies) and the financing visibility editor (edit
+ * replies); the one it was built for is set, the other stays null.
+ * Created with no Looper argument, so it binds to the constructing thread's Looper. Build it on
+ * the UI thread, because handleMessage shows toasts and finishes the activity.
  */
 public class ResultHandler extends Handler {
 
     private InvestorWorkExperienceActivity activity;
+    /**
+     * Strong reference: the activity stays reachable while this handler's messages are queued.
+     */
+    private ModifyFinancialInforRightActivity rightActivity;
 
     public ResultHandler(InvestorWorkExperienceActivity activity) {
         this.activity = activity;
+    }
+
+    public ResultHandler(ModifyFinancialInforRightActivity activity) {
+        this.rightActivity = activity;
     }
 
     @Override
@@ -56,6 +69,16 @@ public class ResultHandler extends Handler {
                     activity.onResume();
                 } else {
                     ToastUtils.showToast(activity.getContext(), responseBean.getErrorMsg());
+                }
+            } else if (msg.obj instanceof AFinanceEditBean) {
+                AFinanceEditBean editBean = (AFinanceEditBean) msg.obj;
+                // Only result 1 counts as success and closes the screen. Any other value shows the
+                // bean's error message and leaves the activity open.
+                if (editBean.getResult() == 1) {
+                    ToastUtils.showToast(rightActivity.getContext(), rightActivity.getResources().getString(R.string.modify_success));
+                    rightActivity.finish();
+                } else {
+                    ToastUtils.showToast(rightActivity.getContext(), editBean.getErrorMsg());
                 }
             }
         }
