@@ -145,8 +145,10 @@ public class InvestorFragment extends Fragment implements SwipeRefreshLayout.OnR
                         // for notifyItemChanged.
                         InvestorListResultBean investorListResultBean = data.get(bean.getData());
                         // Hits are kept as a string, so they are parsed, incremented and stored
-                        // back as text, for example "7" becomes "8".
-                        investorListResultBean.setHits((Integer.parseInt(investorListResultBean.getHits())+1)+"");
+                        // back as text, for example "7" becomes "8"; a missing count ("") is 0
+                        // and a decimal one ("7.0") counts too.
+                        String hits = investorListResultBean.getHits().isEmpty() ? "0" : investorListResultBean.getHits();
+                        investorListResultBean.setHits(((int) Double.parseDouble(hits)+1)+"");
                         adapter.notifyItemChanged(bean.getData());
                     }else{
                         ToastUtils.showToast(getContext(),bean.getErrorMsg());

@@ -90,7 +90,12 @@ public class PersonFragment
             SharedPreferencesUtils.put(PersonFragment.this.getContext(), "isInvestor", item.isInvestor());
             SharedPreferencesUtils.put(PersonFragment.this.getContext(), "Signed_num", item.getSigned_num());
             PersonFragment.this.textViewName.setText(item.getUsername());
-            Picasso.with(PersonFragment.this.getContext()).load(item.getAvatar()).error(R.mipmap.default_head_image).into(PersonFragment.this.ivHead);
+            // Picasso refuses an empty path, and a user may have no avatar yet.
+            if (item.getAvatar().isEmpty()) {
+              PersonFragment.this.ivHead.setImageResource(R.mipmap.default_head_image);
+            } else {
+              Picasso.with(PersonFragment.this.getContext()).load(item.getAvatar()).error(R.mipmap.default_head_image).into(PersonFragment.this.ivHead);
+            }
             PersonFragment.this.textViewDescription.setText(item.getIntro());
             // For a count of 12 the text is "签到12次" (length 5), so the span is 2 to 4 and covers
             // "12". A count of 0 gives span 2 to 3.
