@@ -1,10 +1,134 @@
 package com.wellatec.chuangshi.view.activity;
 
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
 import android.support.v4.app.FragmentActivity;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
-public class LinkNewAccountActivity extends FragmentActivity {
+import com.wellatec.chuangshi.R;
+import com.wellatec.chuangshi.model.network.NetworkRetrofitUtils;
+import com.wellatec.chuangshi.model.util.ToastUtils;
+import com.wellatec.chuangshi.view.navigation.Navigation;
+
+import java.util.Date;
+
+/**
+ * A WeChat account no user is bound to (extra wechat_open_id): register a new account bound to it,
+ * with the same SMS-code flow as RegisterActivity (LinkNewAccountActivity$1 takes the replies, $4
+ * counts down), or go on to bind an existing account (LinkAccountActivity).
+ */
+public class LinkNewAccountActivity extends FragmentActivity implements View.OnClickListener {
+    private EditText et_phone;
+    private EditText et_verification_code;
+    private EditText et_password;
+    private TextView tv_send_code;
+    private String verifyCode;
+    private Date sendTime;
+    /** The phone the code was sent to. */
+    private String codePhone;
+    private String wechat_open_id;
+    private Handler handler = new LinkNewAccountActivity$1(this);
+    private CountDownTimer countDownTimer = new LinkNewAccountActivity$4(this, 60000, 1000);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_link_new_account);
+        wechat_open_id = getIntent().getStringExtra("wechat_open_id");
+        et_phone = (EditText) findViewById(R.id.et_phone);
+        et_verification_code = (EditText) findViewById(R.id.et_verification_code);
+        et_password = (EditText) findViewById(R.id.et_password);
+        tv_send_code = (TextView) findViewById(R.id.tv_send_code);
+        TextView tv_agreement = (TextView) findViewById(R.id.tv_agreement);
+        SpannableString agreement = new SpannableString(getResources().getString(R.string.account_agreement));
+        String legal = getResources().getString(R.string.account_legal_statement);
+        String privacy = getResources().getString(R.string.account_privacy_agreement);
+        int legalStart = agreement.toString().indexOf(legal);
+        int privacyStart = agreement.toString().indexOf(privacy);
+        agreement.setSpan(new LinkNewAccountActivity$2(this), legalStart, legalStart + legal.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        agreement.setSpan(new LinkNewAccountActivity$3(this), privacyStart, privacyStart + privacy.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        tv_agreement.setText(agreement);
+        tv_agreement.setMovementMethod(LinkMovementMethod.getInstance());
+        findViewById(R.id.iv_back).setOnClickListener(this);
+        tv_send_code.setOnClickListener(this);
+        findViewById(R.id.tv_register).setOnClickListener(this);
+        findViewById(R.id.tv_link_account).setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.iv_back:
+                finish();
+                break;
+            case R.id.tv_send_code:
+                codePhone = et_phone.getText().toString().trim();
+                tv_send_code.setEnabled(false);
+                countDownTimer.start();
+                NetworkRetrofitUtils.sendMobileMsg(getContext(), codePhone, RegisterActivity.TPL_REGISTER, handler);
+                break;
+            case R.id.tv_register:
+                String phone = et_phone.getText().toString().trim();
+                if (verifyCode == null || !verifyCode.equals(et_verification_code.getText().toString().trim()) || !phone.equals(codePhone)) {
+                    ToastUtils.showToast(getContext(), getResources().getString(R.string.account_code_wrong));
+                } else if (new Date().getTime() - sendTime.getTime() > RegisterActivity.CODE_VALID_MILLIS) {
+                    ToastUtils.showToast(getContext(), getResources().getString(R.string.account_code_expired));
+                } else {
+                    NetworkRetrofitUtils.reg(getContext(), phone, et_password.getText().toString().trim(), wechat_open_id, handler);
+                }
+                break;
+            case R.id.tv_link_account:
+                Navigation.startLinkAccountActivity(getContext(), wechat_open_id);
+                finish();
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
 
     public FragmentActivity getContext() {
         return this;
+    }
+
+    static String access$002(LinkNewAccountActivity activity, String verifyCode) {
+        activity.verifyCode = verifyCode;
+        return verifyCode;
+    }
+
+    static Date access$102(LinkNewAccountActivity activity, Date sendTime) {
+        activity.sendTime = sendTime;
+        return sendTime;
+    }
+
+    static CountDownTimer access$200(LinkNewAccountActivity activity) {
+        return activity.countDownTimer;
+    }
+
+    static EditText access$300(LinkNewAccountActivity activity) {
+        return activity.et_phone;
+    }
+
+    static EditText access$400(LinkNewAccountActivity activity) {
+        return activity.et_password;
+    }
+
+    static TextView access$500(LinkNewAccountActivity activity) {
+        return activity.tv_send_code;
+    }
+
+    static Handler access$600(LinkNewAccountActivity activity) {
+        return activity.handler;
     }
 }

@@ -21,6 +21,6 @@ public class RegisterActivity$2 extends ClickableSpan {
     }
 
     public void onClick(View view) {
-        Navigation.startWebViewActivity(this.this$0.getContext(), "http://site.example/webf/us/registrationagreement", "法律声明");
+        Navigation.startWebViewActivity(this.this$0.getContext(), "http://app.example/webf/us/registrationagreement", "法律声明");
     }
 }

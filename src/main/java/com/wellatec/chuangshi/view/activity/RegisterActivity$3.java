@@ -21,6 +21,6 @@ public class RegisterActivity$3 extends ClickableSpan {
     }
 
     public void onClick(View view) {
-        Navigation.startWebViewActivity(this.this$0.getContext(), "http://site.example/webf/us/privacyagreement", "隐私协议");
+        Navigation.startWebViewActivity(this.this$0.getContext(), "http://app.example/webf/us/privacyagreement", "隐私协议");
     }
 }
