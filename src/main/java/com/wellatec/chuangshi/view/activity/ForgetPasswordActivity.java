@@ -30,7 +30,8 @@ public class ForgetPasswordActivity extends FragmentActivity implements View.OnC
     /** The phone the code was sent to. */
     private String codePhone;
     private Handler handler = new ForgetPasswordActivity$1(this);
-    private CountDownTimer countDownTimer = new ForgetPasswordActivity$2(this, 60000, 1000);
+    /** Counts 59 s down to 1 s: a tick of 60 would read as finished. */
+    private CountDownTimer countDownTimer = new ForgetPasswordActivity$2(this, 59000, 1000);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

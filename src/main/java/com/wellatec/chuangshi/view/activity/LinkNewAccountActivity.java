@@ -34,7 +34,8 @@ public class LinkNewAccountActivity extends FragmentActivity implements View.OnC
     private String codePhone;
     private String wechat_open_id;
     private Handler handler = new LinkNewAccountActivity$1(this);
-    private CountDownTimer countDownTimer = new LinkNewAccountActivity$4(this, 60000, 1000);
+    /** Counts 59 s down to 1 s: a tick of 60 would read as finished. */
+    private CountDownTimer countDownTimer = new LinkNewAccountActivity$4(this, 59000, 1000);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -36,7 +36,8 @@ public class RegisterActivity extends FragmentActivity implements View.OnClickLi
     /** The phone the code was sent to. */
     private String codePhone;
     private Handler handler = new RegisterActivity$1(this);
-    private CountDownTimer countDownTimer = new RegisterActivity$4(this, 60000, 1000);
+    /** Counts 59 s down to 1 s: a tick of 60 would read as finished. */
+    private CountDownTimer countDownTimer = new RegisterActivity$4(this, 59000, 1000);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,50 @@
+package com.wellatec.chuangshi.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.wellatec.chuangshi.R;
+import com.wellatec.chuangshi.model.util.SharedPreferencesUtils;
+import com.wellatec.chuangshi.view.activity.LoginActivity;
+import com.wellatec.chuangshi.view.navigation.Navigation;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+/** Job 1: log in with phone and password. */
+public class LoginTest extends AccountTestBase {
+
+    @Test
+    public void logsInAndKeepsTheUser() {
+        LoginActivity login = openLogin();
+        type(login, R.id.et_userPhone, "13800000000");
+        type(login, R.id.et_password, "123456");
+        tap(login, R.id.tv_login);
+
+        assertEquals(login.getString(R.string.login_success), waitForToast());
+        assertTrue(login.isFinishing());
+        assertEquals("1", SharedPreferencesUtils.get(login, "user_id", ""));
+        assertEquals("王小明", SharedPreferencesUtils.get(login, "real_name", ""));
+        assertEquals("123456", SharedPreferencesUtils.get(login, "password", ""));
+        List<Intent> broadcasts = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        assertEquals(Navigation.LOGINPROJECT, broadcasts.get(broadcasts.size() - 1).getAction());
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessage() {
+        LoginActivity login = openLogin();
+        type(login, R.id.et_userPhone, "13800000000");
+        type(login, R.id.et_password, "654321");
+        tap(login, R.id.tv_login);
+
+        assertEquals("密码错误", waitForToast());
+        assertFalse(login.isFinishing());
+        assertEquals("", SharedPreferencesUtils.get(login, "user_id", ""));
+    }
+}
