@@ -68,6 +68,7 @@ public class AuthResultHandler extends Handler {
                         SharedPreferencesUtils.put(activity.getContext(), "isEntrepreneurs", itemBean.isEntrepreneurs());
                         SharedPreferencesUtils.put(activity.getContext(), "isInvestor",itemBean.isInvestor());
                         SharedPreferencesUtils.put(activity.getContext(), "Signed_num", itemBean.getSigned_num());
+                        Navigation.sendLoginBroadcastReceive(activity.getContext());
 
                         ToastUtils.showToast(activity.getContext(), activity.getResources().getString(R.string.login_success));
                     }else{

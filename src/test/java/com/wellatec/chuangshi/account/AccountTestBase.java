@@ -1,12 +1,16 @@
 package com.wellatec.chuangshi.account;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 
 import com.wellatec.chuangshi.AppTestBase;
 import com.wellatec.chuangshi.view.activity.LoginActivity;
 import com.wellatec.chuangshi.view.activity.MainActivity;
 import com.wellatec.chuangshi.view.navigation.Navigation;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.util.List;
 
@@ -43,6 +47,12 @@ abstract class AccountTestBase extends AppTestBase {
             }
         }
         throw new AssertionError("no SMS to " + mobile);
+    }
+
+    /** The action of the last broadcast the app sent ("" if none). */
+    static String lastBroadcast() {
+        List<Intent> sent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        return sent.isEmpty() ? "" : sent.get(sent.size() - 1).getAction();
     }
 
     static Rec userByMobile(String mobile) {

@@ -3,9 +3,6 @@ package com.wellatec.chuangshi.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.model.util.SharedPreferencesUtils;
@@ -13,9 +10,6 @@ import com.wellatec.chuangshi.view.activity.LoginActivity;
 import com.wellatec.chuangshi.view.navigation.Navigation;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-
-import java.util.List;
 
 /** Job 1: log in with phone and password. */
 public class LoginTest extends AccountTestBase {
@@ -32,8 +26,7 @@ public class LoginTest extends AccountTestBase {
         assertEquals("1", SharedPreferencesUtils.get(login, "user_id", ""));
         assertEquals("王小明", SharedPreferencesUtils.get(login, "real_name", ""));
         assertEquals("123456", SharedPreferencesUtils.get(login, "password", ""));
-        List<Intent> broadcasts = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
-        assertEquals(Navigation.LOGINPROJECT, broadcasts.get(broadcasts.size() - 1).getAction());
+        assertEquals(Navigation.LOGINPROJECT, lastBroadcast());
     }
 
     @Test

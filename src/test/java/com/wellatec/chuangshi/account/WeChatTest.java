@@ -14,6 +14,7 @@ import com.wellatec.chuangshi.model.util.SharedPreferencesUtils;
 import com.wellatec.chuangshi.view.activity.LinkAccountActivity;
 import com.wellatec.chuangshi.view.activity.LinkNewAccountActivity;
 import com.wellatec.chuangshi.view.activity.LoginActivity;
+import com.wellatec.chuangshi.view.navigation.Navigation;
 import com.wellatec.chuangshi.wxapi.WXEntryActivity;
 
 import org.junit.After;
@@ -67,6 +68,7 @@ public class WeChatTest extends AccountTestBase {
         assertTrue(entry.isFinishing());
         assertEquals("1", SharedPreferencesUtils.get(entry, "user_id", ""));
         assertEquals(true, SharedPreferencesUtils.get(entry, "isEntrepreneurs", false));
+        assertEquals(Navigation.LOGINPROJECT, lastBroadcast());
         // long past the timeout: no "WeChat did not answer", no login screen
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertNull(ShadowToast.getLatestToast());
@@ -103,6 +105,7 @@ public class WeChatTest extends AccountTestBase {
         assertTrue(link.isFinishing());
         assertEquals(openid, userByMobile("13700000002").s("weixin_id"));
         assertEquals(userByMobile("13700000002").s("id"), SharedPreferencesUtils.get(link, "user_id", ""));
+        assertEquals(Navigation.LOGINPROJECT, lastBroadcast());
     }
 
     @Test

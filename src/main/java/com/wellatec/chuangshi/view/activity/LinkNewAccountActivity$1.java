@@ -12,6 +12,7 @@ import com.wellatec.chuangshi.model.bean.ARegBean;
 import com.wellatec.chuangshi.model.bean.ASendMobileMsgBean;
 import com.wellatec.chuangshi.model.util.SharedPreferencesUtils;
 import com.wellatec.chuangshi.model.util.ToastUtils;
+import com.wellatec.chuangshi.view.navigation.Navigation;
 
 import java.util.Date;
 
@@ -55,6 +56,7 @@ public class LinkNewAccountActivity$1 extends Handler {
                     SharedPreferencesUtils.put(this.activity.getContext(), "phone", LinkNewAccountActivity.access$300(this.activity).getText().toString().trim());
                     SharedPreferencesUtils.put(this.activity.getContext(), "password", LinkNewAccountActivity.access$400(this.activity).getText().toString().trim());
                     SharedPreferencesUtils.put(this.activity.getContext(), "user_id", aRegBean.getData().trim());
+                    Navigation.sendLoginBroadcastReceive(this.activity.getContext());
                     this.activity.finish();
                     return;
                 }
