@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-/** Finding a shown view by its text, for the tests of this area. */
+/** Finding a shown view by its text, and its list row, for the tests of this area. */
 final class IdetailTests {
     private IdetailTests() {
     }
@@ -16,6 +16,14 @@ final class IdetailTests {
             throw new AssertionError("no view shows " + text);
         }
         return found;
+    }
+
+    /** The list row (a RecyclerView's child) that holds view, which takes the row's taps. */
+    static View rowOf(View view) {
+        while (!(view.getParent() instanceof android.support.v7.widget.RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     private static View find(View view, String text) {

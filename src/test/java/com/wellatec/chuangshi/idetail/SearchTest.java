@@ -12,16 +12,15 @@ import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.view.activity.MainActivity;
 import com.wellatec.chuangshi.view.activity.ProjectInDetailActivity;
 import com.wellatec.chuangshi.view.activity.SearchActivity;
-import com.wellatec.chuangshi.view.navigation.Navigation;
 
 import org.junit.Test;
 
-/** Search from the main screen: a keyword, three sections, a row opens its detail screen. */
+/** Search from the main screen's search button: a keyword, three sections, a row opens its detail screen. */
 public class SearchTest extends AppTestBase {
 
     static SearchActivity openSearch() {
         MainActivity main = startApp();
-        Navigation.startSearchActivity(main);
+        main.findViewById(R.id.iv_search).performClick();
         return next(main, SearchActivity.class);
     }
 

@@ -12,11 +12,11 @@ public class LiveInDetailViewPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         Fragment fragment = new CommentFragment();
-        // Page 1 shows the detail fragment; page 0, and any other position, gets a
+        // Page 0 shows the detail fragment; page 1, and any other position, gets a
         // CommentFragment.
-        if (position == 1) {
+        if (position == 0) {
             fragment = new LiveInDetailFragment();
-        } else if (position == 0) {
+        } else if (position == 1) {
             fragment = new CommentFragment();
         }
         return fragment;

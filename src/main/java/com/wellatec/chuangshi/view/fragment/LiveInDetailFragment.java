@@ -15,7 +15,6 @@ import com.baidu.mobstat.StatService;
 import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.model.bean.ActivityViewNvestorBean;
 import com.wellatec.chuangshi.model.bean.ActivityViewProjectBean;
-import com.wellatec.chuangshi.model.bean.ActivityViewResponse;
 import com.wellatec.chuangshi.model.network.NetworkRetrofitUtils;
 import com.wellatec.chuangshi.model.util.SharedPreferencesUtils;
 import com.wellatec.chuangshi.model.util.ToastUtils;
@@ -124,89 +123,10 @@ public class LiveInDetailFragment extends Fragment implements View.OnClickListen
     }
 
     /**
-     * Built without a Looper, this handler binds to the thread that constructs the fragment. It
-     * updates views, so that must be the main thread.
+     * The replies to the detail, like and favourite requests (LiveInDetailFragment$1). Built on
+     * the main thread with the fragment, so it updates views there.
      */
-    private Handler handler = new Handler() {
-        public void handleMessage(android.os.Message msg) {
-            ActivityViewResponse activityViewResponse;
-            switch (msg.what) {
-                case NetworkRetrofitUtils.MSG_ACTIVITY_VIEW_SUCCESS:
-                    DialogUI.buildLoadingDialog(getActivity()).dismiss();
-                    // msg.obj carries the status as text, and a non-numeric value throws here. Any
-                    // status other than 0 only closes the loading dialog and shows the user
-                    // nothing.
-                    int status = Integer.valueOf(msg.obj.toString());
-                    if (status == 0) {
-                        activityViewResponse = (ActivityViewResponse) msg.getData().get("results");
-                        String bk = activityViewResponse.getData().getBk();
-                        // cang is only ever lowered to 0 here, and nothing in this class sets it
-                        // back to 1. Once it is 0, further taps on favorite only show the
-                        // "favorited" toast.
-                        if (bk != null && !bk.isEmpty()) {
-                            imageViewFavorite.setImageResource(R.drawable.star_press);
-                            cang = 0;
-                        }
-                        // The check uses String.compareTo, so values are ordered character by
-                        // character, not by numeric value: "9" sorts after "10". Sign-up stays
-                        // open only while getBm() sorts strictly before the "BMzd19" entry; an
-                        // equal value closes it.
-                        if (activityViewResponse.getData().getBm().compareTo(activityViewResponse.getData().getDict()
-                                .get("BMzd19").toString()) < 0) {
-                            str_bm = 0;
-                        } else {
-                            str_bm = 1;
-                        }
-                        textViewTitle.setText(activityViewResponse.getData().getItem().getTitle());
-                        // String concatenation turns a null city or address into the text "null".
-                        textViewLocation.setText(activityViewResponse.getData().getItem().getSzcs()
-                                + "·" + activityViewResponse.getData().getItem().getDetailed());
-                        if (activityViewResponse.getData().getItem().getItrd() == null || activityViewResponse.getData().getItem().getItrd().isEmpty()) {
-                            textViewActivityDescription.setVisibility(View.GONE);
-                            textViewActivityDescriptionNoData.setVisibility(View.VISIBLE);
-                        } else {
-                            textViewActivityDescription.setVisibility(View.VISIBLE);
-                            textViewActivityDescriptionNoData.setVisibility(View.GONE);
-                            textViewActivityDescription.setText(activityViewResponse.getData().getItem().getItrd());
-                        }
-                        if (activityViewResponse.getData().getItem().getItem1nfo().getBody() == null || activityViewResponse.getData().getItem().getItem1nfo().getBody().isEmpty()) {
-                            textViewConsultation.setVisibility(View.GONE);
-                            textViewConsultationNoData.setVisibility(View.VISIBLE);
-                        } else {
-                            textViewConsultation.setVisibility(View.VISIBLE);
-                            textViewConsultationNoData.setVisibility(View.GONE);
-                            textViewConsultation.setText(activityViewResponse.getData().getItem().getItem1nfo().getBody());
-                        }
-                        // When the list is empty, the placeholder is shown and the backing list
-                        // stays empty. Only non-empty results are appended before the notify calls
-                        // below.
-                        if (activityViewResponse.getData().getInvestorInActivity().size() < 1) {
-                            recyclerViewInvestorInActivity.setVisibility(View.GONE);
-                            textViewInvestorInActivityNoData.setVisibility(View.VISIBLE);
-                        } else {
-                            recyclerViewInvestorInActivity.setVisibility(View.VISIBLE);
-                            textViewInvestorInActivityNoData.setVisibility(View.GONE);
-                            dataInvestorInActivity.addAll(activityViewResponse.getData().getInvestorInActivity());
-                        }
-                        if (activityViewResponse.getData().getProjectdInActivity().size() < 1) {
-                            recyclerViewProjectInActivity.setVisibility(View.GONE);
-                            textViewProjectInActivityNoData.setVisibility(View.VISIBLE);
-                        } else {
-                            recyclerViewProjectInActivity.setVisibility(View.VISIBLE);
-                            textViewProjectInActivityNoData.setVisibility(View.GONE);
-                            dataProjectInActivity.addAll(activityViewResponse.getData().getProjectdInActivity());
-                        }
-                        adapterInvestorInActivity.notifyDataSetChanged();
-                        adapterProjectInActivity.notifyDataSetChanged();
-                    }
-                    break;
-                case NetworkRetrofitUtils.MSG_ACTIVITY_VIEW_FAILURE:
-                    DialogUI.buildLoadingDialog(getActivity()).dismiss();
-                    ToastUtils.showToast(getActivity(), getResources().getString(R.string.failure));
-                    break;
-            }
-        }
-    };
+    private Handler handler = new LiveInDetailFragment$1(this);
 
     @Override
     public void onClick(View v) {
@@ -258,5 +178,87 @@ public class LiveInDetailFragment extends Fragment implements View.OnClickListen
     @Override
     public void onDestroy() {
         super.onDestroy();
+    }
+
+    static ArrayList<ActivityViewNvestorBean> access$000(LiveInDetailFragment f) {
+        return f.dataInvestorInActivity;
+    }
+
+    static InvestorInActivitytAdapter access$100(LiveInDetailFragment f) {
+        return f.adapterInvestorInActivity;
+    }
+
+    static RecyclerView access$200(LiveInDetailFragment f) {
+        return f.recyclerViewInvestorInActivity;
+    }
+
+    static TextView access$300(LiveInDetailFragment f) {
+        return f.textViewInvestorInActivityNoData;
+    }
+
+    static ArrayList<ActivityViewProjectBean> access$400(LiveInDetailFragment f) {
+        return f.dataProjectInActivity;
+    }
+
+    static ProjectInActivityAdapter access$500(LiveInDetailFragment f) {
+        return f.adapterProjectInActivity;
+    }
+
+    static RecyclerView access$600(LiveInDetailFragment f) {
+        return f.recyclerViewProjectInActivity;
+    }
+
+    static TextView access$700(LiveInDetailFragment f) {
+        return f.textViewProjectInActivityNoData;
+    }
+
+    static int access$802(LiveInDetailFragment f, int str_bm) {
+        f.str_bm = str_bm;
+        return str_bm;
+    }
+
+    static TextView access$900(LiveInDetailFragment f) {
+        return f.textViewTitle;
+    }
+
+    static TextView access$1000(LiveInDetailFragment f) {
+        return f.textViewLocation;
+    }
+
+    static TextView access$1100(LiveInDetailFragment f) {
+        return f.textViewActivityDescription;
+    }
+
+    static TextView access$1200(LiveInDetailFragment f) {
+        return f.textViewActivityDescriptionNoData;
+    }
+
+    static TextView access$1300(LiveInDetailFragment f) {
+        return f.textViewConsultation;
+    }
+
+    static TextView access$1400(LiveInDetailFragment f) {
+        return f.textViewConsultationNoData;
+    }
+
+    static TextView access$1500(LiveInDetailFragment f) {
+        return f.textViewFavorite;
+    }
+
+    static TextView access$1600(LiveInDetailFragment f) {
+        return f.textViewLike;
+    }
+
+    static int access$1700(LiveInDetailFragment f) {
+        return f.cang;
+    }
+
+    static int access$1702(LiveInDetailFragment f, int cang) {
+        f.cang = cang;
+        return cang;
+    }
+
+    static ImageView access$1800(LiveInDetailFragment f) {
+        return f.imageViewFavorite;
     }
 }
