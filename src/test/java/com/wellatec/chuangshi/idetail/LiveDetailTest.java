@@ -6,6 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
@@ -20,6 +22,7 @@ import com.wellatec.chuangshi.view.fragment.LiveInDetailFragment;
 import com.wellatec.chuangshi.view.navigation.Navigation;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowVideoView;
 
@@ -98,5 +101,17 @@ public class LiveDetailTest extends AppTestBase {
         assertEquals(1, pager.getCurrentItem());
         waitUntil(() -> texts(pager).contains("什么时候开始？"));
         assertEquals("", ((TextView) event.getRreviewsInput()).getText().toString());
+    }
+
+    @Test
+    public void aDeviceWithoutWifiIsAskedBeforeALiveVideoPlays() {
+        Store.activities.get("21").put("play_address", "http://127.0.0.1:9/live/21.m3u8");
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
+        LiveInDetailActivity event = openEvent(startApp(), "21");
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
+        // Declining keeps the picture only.
+        assertEquals(View.GONE, event.findViewById(R.id.video_view).getVisibility());
     }
 }

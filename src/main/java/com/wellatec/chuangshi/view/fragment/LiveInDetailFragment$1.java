@@ -106,12 +106,12 @@ public class LiveInDetailFragment$1 extends Handler {
                     // opens. The error branch closes it too.
                     DialogUI.closeDialog();
                     // Type 1 is ConnectivityManager.TYPE_WIFI, so mWifi reflects the Wi-Fi
-                    // connection only.
+                    // connection only; a device without Wi-Fi has none (null).
                     NetworkInfo mWifi = ((ConnectivityManager) this.this$0.getActivity().getSystemService("connectivity")).getNetworkInfo(1);
                     // type_coun 1 plays play_address and 2 plays playback_address. Any other case,
                     // or a missing address, passes an empty source with only the picture.
                     if (resultBean.getType_coun() == 1 && resultBean.getPlay_address() != null && resultBean.getPlay_address().length() > 0 && this.this$0.getActivity() != null) {
-                        if (mWifi.isConnected()) {
+                        if (mWifi != null && mWifi.isConnected()) {
                             ((LiveInDetailActivity) this.this$0.getActivity()).setmVideoSource(resultBean.getPlay_address(), resultBean.getPic());
                         } else {
                             // Without Wi-Fi the user is asked first. The callback keeps resultBean
@@ -119,7 +119,7 @@ public class LiveInDetailFragment$1 extends Handler {
                             DialogUI.buildWatchWithoutWifiDialog(this.this$0.getActivity(), new LiveInDetailFragment$1$1(this, resultBean)).show();
                         }
                     } else if (resultBean.getType_coun() == 2 && resultBean.getPlayback_address() != null && resultBean.getPlayback_address().length() > 0 && this.this$0.getActivity() != null) {
-                        if (mWifi.isConnected()) {
+                        if (mWifi != null && mWifi.isConnected()) {
                             ((LiveInDetailActivity) this.this$0.getActivity()).setmVideoSource(resultBean.getPlayback_address(), resultBean.getPic());
                         } else {
                             DialogUI.buildWatchWithoutWifiDialog(this.this$0.getActivity(), new LiveInDetailFragment$1$2(this, resultBean)).show();
