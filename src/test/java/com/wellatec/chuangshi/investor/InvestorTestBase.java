@@ -16,9 +16,11 @@ import android.widget.TextView;
 
 import com.wellatec.chuangshi.AppTestBase;
 import com.wellatec.chuangshi.R;
+import com.wellatec.chuangshi.model.util.SharedPreferencesUtils;
 import com.wellatec.chuangshi.view.activity.MainActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -30,9 +32,13 @@ import backend.Store;
 /** The investor screens' steps: open a screen, read and type fields, go through an editor. */
 abstract class InvestorTestBase extends AppTestBase {
 
-    /** From the app's start, logged in as userId, to the screen the main screen's launcher opens. */
+    /**
+     * From the app's start, logged in as userId, to the screen the main screen's launcher opens.
+     * The login also leaves the user's avatar in the preferences (InvestorActivity$1 draws it).
+     */
     static <T extends Activity> T open(String userId, Consumer<MainActivity> launcher, Class<T> type) {
         signIn(userId);
+        SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "avatar", user(userId).s("avatar"));
         MainActivity main = startApp();
         launcher.accept(main);
         return next(main, type);
