@@ -30,6 +30,8 @@ public class SignHandler extends Handler {
         super.handleMessage(msg);
         if(msg.obj!=null &&msg.obj instanceof AUserSignedListBean) {
             AUserSignedListBean aUserSigned = (AUserSignedListBean) msg.obj;
+            // every reply draws the whole month again
+            activity.mList.clear();
 
             if(aUserSigned.getResult()==1){
                 if(aUserSigned.getData()!=null&&aUserSigned.getData().size()>0){

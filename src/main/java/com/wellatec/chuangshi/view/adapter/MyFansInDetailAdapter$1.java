@@ -37,10 +37,11 @@ public class MyFansInDetailAdapter$1 implements View.OnClickListener {
             return;
         }
         // The investor check runs first. A bean flagged as both investor and entrepreneur opens
-        // the investor page.
+        // the investor page. An entrepreneur without a project has an empty pro_id and opens
+        // nothing.
         if (this.val$item.isInvestor()) {
             Navigation.startInvestorInDetailActivity((FragmentActivity) MyFansInDetailAdapter.access$000(this.this$0), this.val$item.getUser_id());
-        } else if (this.val$item.isEntrepreneurs() && Integer.parseInt(this.val$item.getPro_id()) > 0) {
+        } else if (this.val$item.isEntrepreneurs() && this.val$item.getPro_id().length() > 0 && Integer.parseInt(this.val$item.getPro_id()) > 0) {
             // The id is passed as the original string, not the parsed number. For example, "007"
             // passes the check as 7 but is sent as "007".
             Navigation.startProjectInDetailActivity((FragmentActivity) MyFansInDetailAdapter.access$000(this.this$0), this.val$item.getPro_id());
