@@ -71,6 +71,9 @@ public final class CommonActions {
             throw new Refused("缺少属性名");
         }
         String value = r.str("attr_value");
+        if (name.equals("email") && !value.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            throw new Refused("邮箱格式错误");
+        }
         if (name.equals("avatar") && !value.startsWith("http")) {
             // The picture comes as Base64 text; it is kept as a file and its URL becomes the avatar.
             String file = "avatar" + Store.nextId() + ".png";

@@ -11,6 +11,7 @@ import android.provider.MediaStore;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Stand-in for the device's camera app (a camera device and the system crop, not served): it
@@ -45,7 +46,12 @@ public class CameraActivity extends Activity {
     }
 
     private void crop(Intent intent) {
-        Bitmap picture = BitmapFactory.decodeFile(intent.getData().getPath());
+        Bitmap picture = null;
+        try (InputStream in = getContentResolver().openInputStream(intent.getData())) {
+            picture = BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            // no such picture: cancelled below
+        }
         if (picture == null) {
             setResult(RESULT_CANCELED);
             return;
