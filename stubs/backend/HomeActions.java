@@ -111,6 +111,8 @@ public final class HomeActions {
                 out.put(key, u.s(key));
             }
             String[] names = regionNames(u.s("n_province_id"), u.s("n_city_id"));
+            // sex is kept as the code the app sends ("1"/"2") and read as the text it shows
+            out.put("sex", u.s("sex").equals("1") ? "男" : u.s("sex").equals("2") ? "女" : "");
             return out.with("province_name", names[0]).with("city_name", names[1]);
         });
         // one sign-in a day; it counts in the user's signed_num

@@ -21,6 +21,7 @@ import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.view.activity.HeadActivity;
 import com.wellatec.chuangshi.view.activity.MainActivity;
 import com.wellatec.chuangshi.view.activity.PersonActivity;
+import com.wellatec.chuangshi.view.fragment.PersonFragment;
 import com.wellatec.chuangshi.view.navigation.Navigation;
 
 import org.junit.Test;
@@ -50,9 +51,9 @@ public class AvatarTest extends AppTestBase {
     private ShadowActivity.IntentForResult headRequest;
 
     private void openHead() {
-        MainActivity main = startApp();
         signIn("1");
-        Navigation.startPersonActivity(main);
+        MainActivity main = startApp();
+        tab(main, R.id.tab_person, PersonFragment.class).getView().findViewById(R.id.iv_head).performClick();
         person = next(main, PersonActivity.class);
         person.findViewById(R.id.linearlayout_head).performClick();
         headRequest = shadowOf(person).getNextStartedActivityForResult();

@@ -16,7 +16,7 @@ import com.wellatec.chuangshi.view.activity.MyFansListActivity;
 import com.wellatec.chuangshi.view.activity.MyInvestorFansActivity;
 import com.wellatec.chuangshi.view.activity.MyProjectFansActivity;
 import com.wellatec.chuangshi.view.activity.ProjectInDetailActivity;
-import com.wellatec.chuangshi.view.navigation.Navigation;
+import com.wellatec.chuangshi.view.fragment.MessageFragment;
 
 import org.junit.Test;
 
@@ -48,9 +48,9 @@ public class FansTest extends AppTestBase {
     }
 
     private static MyFansListActivity openFans(String userId) {
-        MainActivity main = startApp();
         signIn(userId);
-        Navigation.startMyFansListActivity(main);
+        MainActivity main = startApp();
+        tab(main, R.id.tab_message, MessageFragment.class).getView().findViewById(R.id.linearlayout_my_fans).performClick();
         return next(main, MyFansListActivity.class);
     }
 
@@ -94,7 +94,7 @@ public class FansTest extends AppTestBase {
     @Test
     public void entrepreneurFanWithoutProjectOpensNothing() {
         synchronized (Store.class) {
-            Store.users.put("3", new Rec().with("id", "3").with("real_name", "赵新").with("user_types", "1,2").with("avatar", ""));
+            Store.users.put("3", new Rec(Store.users.get("1")).with("id", "3").with("real_name", "赵新"));
         }
         favourite("3", "3:2");
         MyFansListActivity fans = openFans("2");

@@ -18,7 +18,7 @@ import com.wellatec.chuangshi.view.activity.ModifyNickNameActivity;
 import com.wellatec.chuangshi.view.activity.ModifyPersonalDescriptionActivity;
 import com.wellatec.chuangshi.view.activity.ModifyRealNameActivity;
 import com.wellatec.chuangshi.view.activity.PersonActivity;
-import com.wellatec.chuangshi.view.navigation.Navigation;
+import com.wellatec.chuangshi.view.fragment.PersonFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -31,9 +31,9 @@ public class ModifyFieldTest extends AppTestBase {
     private ActivityController<PersonActivity> person;
 
     private PersonActivity openProfile() {
-        MainActivity main = startApp();
         signIn("1");
-        Navigation.startPersonActivity(main);
+        MainActivity main = startApp();
+        tab(main, R.id.tab_person, PersonFragment.class).getView().findViewById(R.id.linearlayout_name).performClick();
         person = Robolectric.buildActivity(PersonActivity.class, shadowOf(main).getNextStartedActivity()).setup();
         TextView name = (TextView) person.get().findViewById(R.id.tv_real_name);
         waitUntil(() -> name.getText().length() > 0);

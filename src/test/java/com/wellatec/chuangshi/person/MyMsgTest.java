@@ -13,7 +13,7 @@ import com.wellatec.chuangshi.view.activity.MainActivity;
 import com.wellatec.chuangshi.view.activity.MyMsgListActivity;
 import com.wellatec.chuangshi.view.activity.PermissionRightActivity;
 import com.wellatec.chuangshi.view.activity.WebViewActivity;
-import com.wellatec.chuangshi.view.navigation.Navigation;
+import com.wellatec.chuangshi.view.fragment.MessageFragment;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -44,9 +44,9 @@ public class MyMsgTest extends AppTestBase {
     }
 
     private static MyMsgListActivity open(String userId) {
-        MainActivity main = startApp();
         signIn(userId);
-        Navigation.startMyMsgListActivity(main);
+        MainActivity main = startApp();
+        tab(main, R.id.tab_message, MessageFragment.class).getView().findViewById(R.id.linearlayout_my_msg).performClick();
         return next(main, MyMsgListActivity.class);
     }
 
@@ -83,7 +83,7 @@ public class MyMsgTest extends AppTestBase {
     @Test
     public void noMessagesShowTheTip() {
         synchronized (Store.class) {
-            Store.users.put("3", new Rec().with("id", "3").with("real_name", "赵新").with("user_types", "1"));
+            Store.users.put("3", new Rec(Store.users.get("1")).with("id", "3").with("real_name", "赵新"));
         }
         MyMsgListActivity screen = open("3");
         View tip = screen.findViewById(R.id.tv_no_data);

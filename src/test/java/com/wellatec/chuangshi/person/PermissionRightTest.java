@@ -12,7 +12,7 @@ import com.wellatec.chuangshi.AppTestBase;
 import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.view.activity.MainActivity;
 import com.wellatec.chuangshi.view.activity.PermissionRightActivity;
-import com.wellatec.chuangshi.view.navigation.Navigation;
+import com.wellatec.chuangshi.view.fragment.MessageFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -50,9 +50,10 @@ public class PermissionRightTest extends AppTestBase {
     }
 
     private PermissionRightActivity open() {
-        MainActivity main = startApp();
         signIn("1");
-        Navigation.startPermissionRightActivity(main);
+        MainActivity main = startApp();
+        RecyclerView newest = (RecyclerView) tab(main, R.id.tab_message, MessageFragment.class).getView().findViewById(R.id.recyclerview);
+        row(newest, 0).performClick();
         return next(main, PermissionRightActivity.class);
     }
 

@@ -11,7 +11,7 @@ import com.wellatec.chuangshi.AppTestBase;
 import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.view.activity.MainActivity;
 import com.wellatec.chuangshi.view.activity.PersonActivity;
-import com.wellatec.chuangshi.view.navigation.Navigation;
+import com.wellatec.chuangshi.view.fragment.PersonFragment;
 import com.wellatec.chuangshi.view.view.WheelView;
 
 import org.junit.Test;
@@ -24,9 +24,9 @@ import backend.Store;
 public class ProfileTest extends AppTestBase {
 
     private static PersonActivity open(String userId) {
-        MainActivity main = startApp();
         signIn(userId);
-        Navigation.startPersonActivity(main);
+        MainActivity main = startApp();
+        tab(main, R.id.tab_person, PersonFragment.class).getView().findViewById(R.id.linearlayout_name).performClick();
         return next(main, PersonActivity.class);
     }
 
