@@ -13,7 +13,6 @@ import com.wellatec.chuangshi.view.activity.InvestorAgencyActivity;
 import com.wellatec.chuangshi.view.activity.ModifyContactWayActivity;
 import com.wellatec.chuangshi.view.activity.ModifyInvestorAgencyActivity;
 import com.wellatec.chuangshi.view.activity.ModifyPositionActivity;
-import com.wellatec.chuangshi.view.navigation.Navigation;
 import com.wellatec.chuangshi.view.view.WheelView;
 
 import org.junit.Test;
@@ -22,7 +21,7 @@ import org.junit.Test;
 public class AgencyTest extends InvestorTestBase {
 
     private static ModifyInvestorAgencyActivity openEdit() {
-        InvestorAgencyActivity agency = open("2", Navigation::startInvestorAgencyActivity, InvestorAgencyActivity.class);
+        InvestorAgencyActivity agency = fromInvestorPage(R.id.linearlayout_agency, InvestorAgencyActivity.class);
         waitUntil(() -> text(agency, R.id.tv_investor_type).length() > 0);
         assertEquals("机构投资人", text(agency, R.id.tv_investor_type));
         assertEquals("红杉中国", text(agency, R.id.tv_short_name));

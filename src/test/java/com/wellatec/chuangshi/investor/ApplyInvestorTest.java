@@ -9,13 +9,16 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import com.wellatec.chuangshi.R;
+import com.wellatec.chuangshi.model.util.SharedPreferencesUtils;
 import com.wellatec.chuangshi.view.activity.ApplyInvestorActivity;
 import com.wellatec.chuangshi.view.activity.ModifyMechanismNameActivity;
 import com.wellatec.chuangshi.view.activity.ModifyPositionActivity;
-import com.wellatec.chuangshi.view.navigation.Navigation;
+import com.wellatec.chuangshi.view.activity.InvestorActivity;
+import com.wellatec.chuangshi.view.activity.MainActivity;
 import com.wellatec.chuangshi.view.view.WheelView;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.Rec;
 import backend.Store;
@@ -27,7 +30,10 @@ import backend.Store;
 public class ApplyInvestorTest extends InvestorTestBase {
 
     private static ApplyInvestorActivity openForm() {
-        ApplyInvestorActivity apply = open("1", Navigation::startApplyInvestorActivity, ApplyInvestorActivity.class);
+        return loaded(investorRow("1", ApplyInvestorActivity.class));
+    }
+
+    private static ApplyInvestorActivity loaded(ApplyInvestorActivity apply) {
         waitUntil(() -> text(apply, R.id.tv_real_name).length() > 0);
         return apply;
     }
@@ -48,7 +54,8 @@ public class ApplyInvestorTest extends InvestorTestBase {
 
     @Test
     public void applyingThroughAnInstitutionMakesAnInvestor() {
-        ApplyInvestorActivity apply = openForm();
+        ActivityController<MainActivity> main = mainScreen("1");
+        ApplyInvestorActivity apply = loaded(investorRow(main.get(), ApplyInvestorActivity.class));
         assertEquals("王小明", text(apply, R.id.tv_real_name));
         assertEquals("北京-海淀区", text(apply, R.id.tv_region));
         assertEquals("人工智能", text(apply, R.id.tv_focus_area));
@@ -80,6 +87,10 @@ public class ApplyInvestorTest extends InvestorTestBase {
         synchronized (Store.class) {
             assertEquals("创新资本", Store.agencies.get(user.s("agency_id")).s("short_name"));
         }
+        // back on the person tab, the row leads to the investor's own page
+        main.pause().resume();
+        waitUntil(() -> (Boolean) SharedPreferencesUtils.get(main.get(), "isInvestor", false));
+        investorRow(main.get(), InvestorActivity.class);
     }
 
     @Test

@@ -11,7 +11,6 @@ import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.model.util.SharedPreferencesUtils;
 import com.wellatec.chuangshi.view.activity.InvestorActivity;
 import com.wellatec.chuangshi.view.activity.ModifyFocusAreaActivity;
-import com.wellatec.chuangshi.view.navigation.Navigation;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -20,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 public class FocusAreaTest extends InvestorTestBase {
 
     private static ModifyFocusAreaActivity openFocusAreas() {
-        InvestorActivity page = open("2", Navigation::startInvestorActivity, InvestorActivity.class);
+        InvestorActivity page = investorRow("2", InvestorActivity.class);
         waitUntil(() -> text(page, R.id.tv_focus_area).length() > 0);
         tap(page, R.id.linearlayout_focus_area);
         return new Editor<>(page, ModifyFocusAreaActivity.class).activity;

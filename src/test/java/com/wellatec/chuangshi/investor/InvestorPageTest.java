@@ -13,7 +13,6 @@ import com.wellatec.chuangshi.view.activity.InvestorActivity;
 import com.wellatec.chuangshi.view.activity.InvestorAgencyActivity;
 import com.wellatec.chuangshi.view.activity.InvestorProjectCaseActivity;
 import com.wellatec.chuangshi.view.activity.InvestorWorkExperienceActivity;
-import com.wellatec.chuangshi.view.navigation.Navigation;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -25,7 +24,7 @@ import backend.Store;
 public class InvestorPageTest extends InvestorTestBase {
 
     private static InvestorActivity openPage(String userId) {
-        return open(userId, Navigation::startInvestorActivity, InvestorActivity.class);
+        return investorRow(userId, InvestorActivity.class);
     }
 
     @Test
@@ -63,11 +62,5 @@ public class InvestorPageTest extends InvestorTestBase {
         synchronized (Store.class) {
             assertTrue(Store.files.get(avatar.substring(avatar.lastIndexOf('/') + 1)).length > 0);
         }
-    }
-
-    @Test
-    public void userWhoIsNoInvestorIsTold() {
-        openPage("1");
-        assertEquals("您还不是投资人", waitForToast());
     }
 }

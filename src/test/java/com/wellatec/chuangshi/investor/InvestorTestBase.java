@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -17,14 +18,17 @@ import android.widget.TextView;
 import com.wellatec.chuangshi.AppTestBase;
 import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.model.util.SharedPreferencesUtils;
+import com.wellatec.chuangshi.view.activity.InvestorActivity;
 import com.wellatec.chuangshi.view.activity.MainActivity;
+import com.wellatec.chuangshi.view.activity.WelcomeActivity;
+import com.wellatec.chuangshi.view.fragment.PersonFragment;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.function.Consumer;
+import java.time.Duration;
 
 import backend.Rec;
 import backend.Store;
@@ -32,16 +36,31 @@ import backend.Store;
 /** The investor screens' steps: open a screen, read and type fields, go through an editor. */
 abstract class InvestorTestBase extends AppTestBase {
 
-    /**
-     * From the app's start, logged in as userId, to the screen the main screen's launcher opens.
-     * The login also leaves the user's avatar in the preferences (InvestorActivity$1 draws it).
-     */
-    static <T extends Activity> T open(String userId, Consumer<MainActivity> launcher, Class<T> type) {
+    /** The app's start, logged in as userId: the main screen, whose life the test can drive. */
+    static ActivityController<MainActivity> mainScreen(String userId) {
         signIn(userId);
-        SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "avatar", user(userId).s("avatar"));
-        MainActivity main = startApp();
-        launcher.accept(main);
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return Robolectric.buildActivity(MainActivity.class, shadowOf(welcome).getNextStartedActivity()).setup();
+    }
+
+    /** The person tab's investor row, once the tab has the user's profile: apply form or investor page. */
+    static <T extends Activity> T investorRow(MainActivity main, Class<T> type) {
+        PersonFragment person = tab(main, R.id.tab_person, PersonFragment.class);
+        waitUntil(() -> SharedPreferencesUtils.get(main, "avatar", "").toString().length() > 0);
+        person.getView().findViewById(R.id.linearlayout_investor_information).performClick();
         return next(main, type);
+    }
+
+    static <T extends Activity> T investorRow(String userId, Class<T> type) {
+        return investorRow(mainScreen(userId).get(), type);
+    }
+
+    /** The investor's page (user 2, an investor) and the screen its row opens. */
+    static <T extends Activity> T fromInvestorPage(int row, Class<T> type) {
+        InvestorActivity page = investorRow("2", InvestorActivity.class);
+        tap(page, row);
+        return next(page, type);
     }
 
     static String text(Activity activity, int id) {

@@ -11,7 +11,6 @@ import android.widget.EditText;
 import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.view.activity.InvestorProjectCaseActivity;
 import com.wellatec.chuangshi.view.activity.ModifyInvestorProjectCaseActivity;
-import com.wellatec.chuangshi.view.navigation.Navigation;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -22,7 +21,7 @@ import java.util.List;
 public class ProjectCaseTest extends InvestorTestBase {
 
     private static InvestorProjectCaseActivity openCases() {
-        return open("2", Navigation::startInvestorProjectCaseActivity, InvestorProjectCaseActivity.class);
+        return fromInvestorPage(R.id.linearlayout_project_case, InvestorProjectCaseActivity.class);
     }
 
     @SuppressWarnings("unchecked")

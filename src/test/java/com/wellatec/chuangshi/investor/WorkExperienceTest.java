@@ -15,7 +15,6 @@ import com.wellatec.chuangshi.view.activity.AddInvestorWorkExperienceActivity;
 import com.wellatec.chuangshi.view.activity.InvestorWorkExperienceActivity;
 import com.wellatec.chuangshi.view.activity.ModifyCompanyPositionActivity;
 import com.wellatec.chuangshi.view.activity.ModifyInvestorWorkExperienceActivity;
-import com.wellatec.chuangshi.view.navigation.Navigation;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -31,7 +30,7 @@ import backend.Rec;
 public class WorkExperienceTest extends InvestorTestBase {
 
     private static InvestorWorkExperienceActivity openList() {
-        return open("2", Navigation::startInvestorWorkExperienceActivity, InvestorWorkExperienceActivity.class);
+        return fromInvestorPage(R.id.linearlayout_work_experience, InvestorWorkExperienceActivity.class);
     }
 
     @SuppressWarnings("unchecked")
