@@ -47,6 +47,9 @@ public class InvestorDetailTest extends AppTestBase {
         // Opening the row counted a hit (the investor list's AEnterSaveHits), shown as his likes.
         assertEquals(Store.users.get("2").s("hits"), text(investor, R.id.tv_like));
         assertEquals("0", text(investor, R.id.tv_favorite));
+        // His work experience and cases (kept by the investor area on his user record).
+        assertEquals("红杉中国\n投资总监\n", texts(investor.findViewById(R.id.recyclerview_work_experience)));
+        assertEquals("云图科技\n用图像识别帮助零售门店盘点货架。\n", texts(investor.findViewById(R.id.recyclerview_investment_case)));
         assertEquals(0, ((ViewPager) investor.findViewById(R.id.viewpager)).getCurrentItem());
     }
 
