@@ -46,6 +46,8 @@ public class CommentFragment extends Fragment implements
     ArrayList<CommentListBean> data = new ArrayList<>();
     ImageView ivNoData;
     int max_id = 0;
+    /** True from sending a comment until its reply has come. */
+    boolean adding;
     private TextView tvSendComment;
     private EditText editTextComment;
     TextView textViewLike;
@@ -65,13 +67,16 @@ public class CommentFragment extends Fragment implements
                 if(msg.obj instanceof ACommentListBean){
                     ACommentListBean result = (ACommentListBean) msg.obj;
                     if(result.getResult() == 1){
-                        // Each response is inserted at the head of the list, so a page fetched by
-                        // onLoad appears above the comments already shown.
-                        data.addAll(0,result.getData().getComment_list());
+                        // A posted comment goes to the head of the list; a page fetched by load()
+                        // goes below the comments already shown, and its max_id is kept as the
+                        // cursor for the next load() call (onRefresh resets it to 0).
+                        if(adding){
+                            data.addAll(0,result.getData().getComment_list());
+                        }else{
+                            data.addAll(result.getData().getComment_list());
+                            max_id = result.getData().getMax_id();
+                        }
                         adapter.notifyDataSetChanged();
-                        // The server's max_id is kept as the cursor for the next load() call;
-                        // onRefresh resets it to 0 to request the first page again.
-                        max_id = result.getData().getMax_id();
                     }else{
                         ToastUtils.showToast(getActivity(),result.getErrorMsg());
                     }
@@ -86,6 +91,7 @@ public class CommentFragment extends Fragment implements
                     // leaves pull-to-refresh or load-more stuck.
                     refreshLayout.setRefreshing(false);
                     refreshLayout.setLoading(false);
+                    adding = false;
                 }else if(msg.obj instanceof AClickLikesBean){
                     AClickLikesBean result = (AClickLikesBean) msg.obj;
                     if(result.getResult() == 1){
@@ -214,6 +220,7 @@ public class CommentFragment extends Fragment implements
                             type = "AActivityCommentAdd";
                             id_activity = getActivity().getIntent().getStringExtra("activity_id");
                         }
+                        adding = true;
                         NetworkRetrofitUtils.commentAdd(getActivity(),type,id_projects,id_investor,id_activity,SharedPreferencesUtils.get(getActivity(),"user_id","").toString().trim(), commentDes,handler);
                     }else {
                         ToastUtils.showToast(getActivity(), getResources().getString(R.string.please_input));

@@ -76,7 +76,10 @@ public class ProjectInDetailFragment$1 extends Handler {
                 // No null check is made here. A successful response must carry this object, or the
                 // next line throws.
                 final ProjectViewRSearchBean rsearch = data.getRseach();
-                Picasso.with(this.this$0.getActivity()).load(rsearch.getLogo()).error(R.mipmap.default_head_image).into(ProjectInDetailFragment.access$200(this.this$0));
+                // Picasso refuses an empty path, so a project without a logo keeps the default image.
+                if (rsearch.getLogo().length() > 0) {
+                    Picasso.with(this.this$0.getActivity()).load(rsearch.getLogo()).error(R.mipmap.default_head_image).into(ProjectInDetailFragment.access$200(this.this$0));
+                }
                 ProjectInDetailFragment.access$300(this.this$0).setText(rsearch.getShort_name());
                 ProjectInDetailFragment.access$400(this.this$0).setText(rsearch.getDesc());
                 ProjectInDetailFragment.access$500(this.this$0).setText(rsearch.getKeywords());

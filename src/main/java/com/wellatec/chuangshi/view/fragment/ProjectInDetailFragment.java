@@ -2,7 +2,6 @@ package com.wellatec.chuangshi.view.fragment;
 
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Message;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
@@ -14,18 +13,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.baidu.mobstat.StatService;
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.model.bean.ProjectViewBPlan;
-import com.wellatec.chuangshi.model.bean.ProjectViewBean;
 import com.wellatec.chuangshi.model.bean.ProjectViewStageItemBean;
 import com.wellatec.chuangshi.model.bean.ProjectViewUrlListBean;
 import com.wellatec.chuangshi.model.network.NetworkRetrofitUtils;
-import com.wellatec.chuangshi.model.util.Constants;
 import com.wellatec.chuangshi.model.util.SharedPreferencesUtils;
 import com.wellatec.chuangshi.model.util.ToastUtils;
-import com.wellatec.chuangshi.model.util.Util;
 import com.wellatec.chuangshi.view.activity.ProjectInDetailActivity;
 import com.wellatec.chuangshi.view.adapter.BPlanAdapter;
 import com.wellatec.chuangshi.view.adapter.FinancingDynamicAdapter;
@@ -63,120 +57,10 @@ public class ProjectInDetailFragment extends Fragment implements View.OnClickLis
     ArrayList<ProjectViewUrlListBean> dataProduceLink = new ArrayList<>();
     /**
      * This handler is shared with the activity and with BPlanAdapter, so messages from those
-     * sources arrive here as well.
+     * sources arrive here as well. ProjectInDetailFragment$1 takes the reply beans the network
+     * layer posts (the project view, likes, favorites, downloads).
      */
-    private Handler handler = new Handler() {
-        @Override
-        public void handleMessage(Message msg) {
-            switch (msg.what) {
-                case Constants.GETTED_PROJECT_IN_LIST_ERROR:
-                    DialogUI.closeLoadingDialog();
-                    ToastUtils.showToast(getActivity(), getResources().getString(R.string.data_error));
-                    break;
-                // Every result case for the initial load closes the loading dialog opened in
-                // initView. The like and favorite cases do not touch it.
-                case Constants.GETTED_PROJECT_IN_LIST:
-                    DialogUI.closeLoadingDialog();
-                    ((ProjectInDetailActivity) getActivity()).getData((ProjectViewBean) msg.obj);
-                    // Results are appended rather than replaced. This relies on the lists being
-                    // cleared in initView before the request is sent.
-                    data.addAll(((ProjectViewBean) msg.obj).getStageinfo());
-                    adapter.notifyDataSetChanged();
-                    // 加载头像
-                    Glide.with(getActivity())
-                            .load(((ProjectViewBean) msg.obj).getAvatarpath())
-                            .centerCrop()
-                            .placeholder(R.drawable.project_details_header_icon)
-                            .error(R.drawable.project_details_header_icon)
-                            .diskCacheStrategy(DiskCacheStrategy.ALL)
-                            .into(imageViewHead);
-                    textViewName.setText(((ProjectViewBean) msg.obj).getTitle());
-                    textViewTip.setText(((ProjectViewBean) msg.obj).getLabel());
-                    textViewDescription.setText(((ProjectViewBean) msg.obj).getDescription());
-                    textViewLike.setText(((ProjectViewBean) msg.obj).getLikevalue());
-                    // The server value "2" maps to the same cang value used after a successful
-                    // favorite click.
-                    if (((ProjectViewBean) msg.obj).getFavorit().equals("2")) {
-                        cang = 2;
-                        textViewFavorite.setText(getResources().getString(R.string.favorited));
-                        textViewFavorite.setTextColor(getResources().getColor(R.color.white));
-                        imageViewFavorite.setBackground(getResources().getDrawable(R.drawable.light_favorite));
-                    } else {
-                        cang = 1;
-                    }
-                    // Both needvalue and needcapital must be integer strings, or parseInt throws.
-                    // A needvalue of 0 shows the capital as a service offer, and any other value
-                    // shows it as a financing request.
-                    if (Integer.parseInt(((ProjectViewBean) msg.obj).getNeedvalue()) == 0) {
-                        textViewFinance.setText(Util.formatNumber(Integer.parseInt(((ProjectViewBean) msg.obj).getNeedcapital())) + "提供服务");
-                    } else {
-                        textViewFinance.setText("寻求" + Util.formatNumber(Integer.parseInt(((ProjectViewBean) msg.obj).getNeedcapital())) + "融资");
-                    }
-                    // A null mobile leaves the previous value. onClick treats both null and empty
-                    // as no number.
-                    if (((ProjectViewBean) msg.obj).getMobile() != null) {
-                        mobile = ((ProjectViewBean) msg.obj).getMobile();
-                    }
-                    // An empty description hides the text and shows the matching no-data
-                    // placeholder instead.
-                    if (((ProjectViewBean) msg.obj).getProjectdescription().length() > 0) {
-                        textViewProjectDescription.setText(((ProjectViewBean) msg.obj).getProjectdescription());
-                        textViewProjectDescription.setVisibility(View.VISIBLE);
-                        textViewProjectDescriptionNoData.setVisibility(View.GONE);
-                    } else {
-                        textViewProjectDescription.setVisibility(View.GONE);
-                        textViewProjectDescriptionNoData.setVisibility(View.VISIBLE);
-                    }
-                    if (((ProjectViewBean) msg.obj).getTeamdescription().length() > 0) {
-                        textViewTeamDescription.setText(((ProjectViewBean) msg.obj).getTeamdescription());
-                        textViewTeamDescription.setVisibility(View.VISIBLE);
-                        textViewTeamDescriptionNoData.setVisibility(View.GONE);
-                    } else {
-                        textViewTeamDescription.setVisibility(View.GONE);
-                        textViewTeamDescriptionNoData.setVisibility(View.VISIBLE);
-                    }
-                    // Visibility changes only for an empty list. A non-empty list keeps the
-                    // visibility set in the layout.
-                    if (((ProjectViewBean) msg.obj).getBplanurl().size() <= 0) {
-                        textViewBPlanNoData.setVisibility(View.VISIBLE);
-                        recyclerViewBPlan.setVisibility(View.GONE);
-                    }
-                    dataBPlan.addAll(((ProjectViewBean) msg.obj).getBplanurl());
-                    adapterBPlan.notifyDataSetChanged();
-                    if (((ProjectViewBean) msg.obj).getUrllist().size() <= 0) {
-                        textViewLinkNoDataNoData.setVisibility(View.VISIBLE);
-                        recyclerViewProduceLink.setVisibility(View.GONE);
-                    }
-                    dataProduceLink.addAll(((ProjectViewBean) msg.obj).getUrllist());
-                    adapterProduceLink.notifyDataSetChanged();
-                    break;
-                // For this case msg.obj carries the message text to show.
-                case Constants.GOT_FAIL:
-                    ToastUtils.showToast(getActivity(), (String) msg.obj);
-                    DialogUI.closeLoadingDialog();
-                    break;
-                case Constants.GOT_UNKOW_ERROR:
-                    ToastUtils.showToast(getActivity(), getResources().getString(R.string.network_error));
-                    DialogUI.closeLoadingDialog();
-                    break;
-                // Switching cang to 2 makes later favorite clicks only show a toast instead of
-                // sending the request again.
-                case Constants.A_FAVORITES:
-                    cang = 2;
-                    textViewFavorite.setText(getResources().getString(R.string.favorited));
-                    textViewFavorite.setTextColor(getResources().getColor(R.color.white));
-                    imageViewFavorite.setBackground(getResources().getDrawable(R.drawable.light_favorite));
-                    ToastUtils.showToast(getActivity(), "收藏成功");
-                    break;
-                case Constants.CLICKED_LIKES:
-                    // Increments the shown count locally instead of reloading it, so "12" becomes
-                    // "13". The text must already be an integer string.
-                    textViewLike.setText((Integer.parseInt(textViewLike.getText().toString()) + 1) + "");
-                    ToastUtils.showToast(getActivity(), "点赞成功");
-                    break;
-            }
-        }
-    };
+    private Handler handler = new ProjectInDetailFragment$1(this);
 
     public ProjectInDetailFragment() {
     }
@@ -294,5 +178,107 @@ public class ProjectInDetailFragment extends Fragment implements View.OnClickLis
     @Override
     public void onDestroy() {
         super.onDestroy();
+    }
+
+    static ArrayList<ProjectViewStageItemBean> access$000(ProjectInDetailFragment f) {
+        return f.data;
+    }
+
+    static FinancingDynamicAdapter access$100(ProjectInDetailFragment f) {
+        return f.adapter;
+    }
+
+    static ImageView access$200(ProjectInDetailFragment f) {
+        return f.imageViewHead;
+    }
+
+    static TextView access$300(ProjectInDetailFragment f) {
+        return f.textViewName;
+    }
+
+    static TextView access$400(ProjectInDetailFragment f) {
+        return f.textViewDescription;
+    }
+
+    static TextView access$500(ProjectInDetailFragment f) {
+        return f.textViewTip;
+    }
+
+    static TextView access$600(ProjectInDetailFragment f) {
+        return f.textViewFinance;
+    }
+
+    static TextView access$700(ProjectInDetailFragment f) {
+        return f.textViewProjectDescriptionNoData;
+    }
+
+    static TextView access$800(ProjectInDetailFragment f) {
+        return f.textViewProjectDescription;
+    }
+
+    static TextView access$900(ProjectInDetailFragment f) {
+        return f.textViewTeamDescriptionNoData;
+    }
+
+    static TextView access$1000(ProjectInDetailFragment f) {
+        return f.textViewTeamDescription;
+    }
+
+    static TextView access$1100(ProjectInDetailFragment f) {
+        return f.textViewLike;
+    }
+
+    static TextView access$1200(ProjectInDetailFragment f) {
+        return f.textViewFavorite;
+    }
+
+    static int access$1300(ProjectInDetailFragment f) {
+        return f.cang;
+    }
+
+    static int access$1302(ProjectInDetailFragment f, int cang) {
+        f.cang = cang;
+        return cang;
+    }
+
+    static String access$1402(ProjectInDetailFragment f, String mobile) {
+        f.mobile = mobile;
+        return mobile;
+    }
+
+    static ArrayList<ProjectViewBPlan> access$1500(ProjectInDetailFragment f) {
+        return f.dataBPlan;
+    }
+
+    static BPlanAdapter access$1600(ProjectInDetailFragment f) {
+        return f.adapterBPlan;
+    }
+
+    static RecyclerView access$1700(ProjectInDetailFragment f) {
+        return f.recyclerViewBPlan;
+    }
+
+    static TextView access$1800(ProjectInDetailFragment f) {
+        return f.textViewBPlanNoData;
+    }
+
+    static ArrayList<ProjectViewUrlListBean> access$1900(ProjectInDetailFragment f) {
+        return f.dataProduceLink;
+    }
+
+    static ProduceLinkAdapter access$2000(ProjectInDetailFragment f) {
+        return f.adapterProduceLink;
+    }
+
+    static RecyclerView access$2100(ProjectInDetailFragment f) {
+        return f.recyclerViewProduceLink;
+    }
+
+    static TextView access$2200(ProjectInDetailFragment f) {
+        return f.textViewLinkNoDataNoData;
+    }
+
+    static ImageView access$2300(ProjectInDetailFragment f) {
+        return f.imageViewFavorite;
     }
 }
