@@ -25,7 +25,9 @@ import com.wellatec.chuangshi.view.navigation.Navigation;
 import org.junit.Test;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.Rec;
@@ -55,6 +57,22 @@ public class MyProjectTest extends AppTestBase {
             }
         }
         throw new AssertionError("no row " + name);
+    }
+
+    /** A project video as the stand-in keeps it, with its uploaded media. */
+    @SuppressWarnings("unchecked")
+    static void seedVideo(String projectId, String videoId, String title) {
+        synchronized (Store.class) {
+            String mediaId = "mda-" + videoId;
+            Store.files.put(mediaId, new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+            ((Map<String, Rec>) Store.extra.computeIfAbsent("vod_media", k -> new LinkedHashMap<String, Rec>()))
+                    .put(mediaId, new Rec().with("mediaId", mediaId).with("sourceBucket", "vod-source")
+                            .with("sourceKey", mediaId).with("status", "PUBLISHED").with("title", title));
+            ((List<Rec>) Store.extra.computeIfAbsent("videos", k -> new ArrayList<Rec>()))
+                    .add(new Rec().with("video_id", videoId).with("project_id", projectId).with("title", title)
+                            .with("mediaid", mediaId).with("play_address", Store.fileUrl(mediaId)).with("play_img", "")
+                            .with("audit_status", "1").with("audit_status_text", "审核中"));
+        }
     }
 
     @Test
@@ -92,11 +110,7 @@ public class MyProjectTest extends AppTestBase {
 
     @Test
     public void projectWithVideosOpensTheVideoList() {
-        synchronized (Store.class) {
-            List<Rec> videos = new ArrayList<>();
-            videos.add(new Rec().with("video_id", "50").with("project_id", "11").with("title", "路演"));
-            Store.extra.put("videos", videos);
-        }
+        seedVideo("11", "50", "路演");
         MyProjectActivity my = openMyProjects("1");
         row(list(my), "云图科技").findViewById(R.id.linearlayout_add_video).performClick();
         next(my, ProjectVideoListActivity.class);

@@ -95,13 +95,8 @@ public class VodUtils {
                     params.put("process", "");
                     HttpPut put = new HttpPut(vodHost + "/v1/media/" + mediaId + "?"
                             + HttpUtils.getCanonicalQueryString(params, true));
-                    //修改权限认证头以签名要求的格式
                     String auth = map.get("Authorization");
-                    StringBuilder sb = new StringBuilder();
-                    sb.append(auth.substring(0, auth.indexOf("[")));
-                    sb.append("host;x-bce-date");
-                    sb.append(auth.substring(auth.indexOf("]") + 1));
-                    put.addHeader("authorization", sb.toString());
+                    put.addHeader("authorization", auth);
                     put.addHeader("content-type", "application/json;charset=UTF-8");
                     put.addHeader("x-bce-date", DateUtils.formatAlternateIso8601Date(VodUtils.date));
                     //填充参数
@@ -152,13 +147,8 @@ public class VodUtils {
             params.put("apply", "");
             HttpPost post = new HttpPost(vodHost + "/v1/media?"
                     + HttpUtils.getCanonicalQueryString(params, true));
-            //修改权限认证头以签名要求的格式
             String auth = map.get("Authorization");
-            StringBuilder sb = new StringBuilder();
-            sb.append(auth.substring(0, auth.indexOf("[")));
-            sb.append("host;x-bce-date");
-            sb.append(auth.substring(auth.indexOf("]") + 1));
-            post.addHeader("authorization", sb.toString());
+            post.addHeader("authorization", auth);
             post.addHeader("content-type", "text/plain");
             post.addHeader("x-bce-date", DateUtils.formatAlternateIso8601Date(VodUtils.date));
 

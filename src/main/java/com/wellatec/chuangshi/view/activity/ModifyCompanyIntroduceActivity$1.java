@@ -31,9 +31,9 @@ public class ModifyCompanyIntroduceActivity$1 extends Handler {
             // message and keeps the screen open.
             if (item.getResult() == 1) {
                 ToastUtils.showToast(this.activity.getContext(), this.activity.getResources().getString(R.string.modify_success));
-                // The trimmed field text is stored under "email" before finish() closes the
+                // The trimmed field text is stored under "company_intro" before finish() closes the
                 // screen.
-                SharedPreferencesUtils.put(this.activity.getContext(), "email", ModifyCompanyIntroduceActivity.access$000(this.activity).getText().toString().trim());
+                SharedPreferencesUtils.put(this.activity.getContext(), "company_intro", ModifyCompanyIntroduceActivity.access$000(this.activity).getText().toString().trim());
                 this.activity.finish();
             } else {
                 ToastUtils.showToast(this.activity.getContext(),item.getErrorMsg());

@@ -1,8 +1,28 @@
 package com.wellatec.chuangshi.view.activity;
 
+import android.os.Handler;
 import android.support.v4.app.FragmentActivity;
 
-public class ModifyWeChatActivity extends FragmentActivity {
+import com.wellatec.chuangshi.R;
+
+/** Edits the project's weixin. */
+public class ModifyWeChatActivity extends ModifyProjectFieldActivity {
+    private final Handler handler = new ModifyWeChatHandler(this);
+
+    @Override
+    int title() {
+        return R.string.project_wechat;
+    }
+
+    @Override
+    String attr() {
+        return "weixin";
+    }
+
+    @Override
+    Handler handler() {
+        return handler;
+    }
 
     public FragmentActivity getContext() {
         return this;

@@ -8,7 +8,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Task that starts VideoActivity's video scan at the external storage root through access$200. It
- * reports only failure; a completed scan sends no message from here.
+ * reports the end of the scan, completed or failed.
  */
 public class VideoActivity$2 implements Runnable {
     public static transient volatile IncrementalChange $change;
@@ -35,12 +35,14 @@ public class VideoActivity$2 implements Runnable {
             // An exception from anywhere in the recursive walk ends the whole scan at this point.
             VideoActivity.access$200(activity, Environment.getExternalStorageDirectory());
         } catch (Exception e) {
-            // Failure is reported as an Integer message. The handler checks only the type, so it
-            // refreshes the list, closes the dialog and shows the no-more-data toast.
-            Message message = new Message();
-            message.obj = new Integer(1);
-            VideoActivity.access$300(activity).sendMessage(message);
+            e.printStackTrace();
         }
+        // The end of the scan, completed or failed, is reported as an Integer message. The handler
+        // checks only the type, so it refreshes the list, closes the dialog and shows the
+        // no-more-data toast.
+        Message message = new Message();
+        message.obj = new Integer(1);
+        VideoActivity.access$300(activity).sendMessage(message);
     }
 
     // Lets Instant Run invoke superclass methods on this instance by signature
