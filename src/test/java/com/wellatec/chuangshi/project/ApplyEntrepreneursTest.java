@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -13,7 +14,7 @@ import com.wellatec.chuangshi.AppTestBase;
 import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.view.activity.ApplyEntrepreneursActivity;
 import com.wellatec.chuangshi.view.activity.MainActivity;
-import com.wellatec.chuangshi.view.navigation.Navigation;
+import com.wellatec.chuangshi.view.fragment.PersonFragment;
 import com.wellatec.chuangshi.view.view.WheelView;
 
 import org.junit.Test;
@@ -25,11 +26,14 @@ import backend.Store;
 /** Job 1: an investor applies to be an entrepreneur too. */
 public class ApplyEntrepreneursTest extends AppTestBase {
 
-    /** From the app's start to the form (the person tab's project row, for a non-entrepreneur). */
+    /** From the app's start to the form: the person tab's project row, for a non-entrepreneur. */
     static ApplyEntrepreneursActivity openForm() {
         signIn("2");
         MainActivity main = startApp();
-        Navigation.startApplyEntrepreneursActivity(main);
+        View person = tab(main, R.id.tab_person, PersonFragment.class).getView();
+        waitUntil(() -> ((TextView) person.findViewById(R.id.tv_name)).getText().toString().equals("13900000000"));
+        assertEquals(main.getString(R.string.apply_entrepreneurs), ((TextView) person.findViewById(R.id.tv_my_project)).getText().toString());
+        person.findViewById(R.id.linearlayout_my_project).performClick();
         ApplyEntrepreneursActivity apply = next(main, ApplyEntrepreneursActivity.class);
         waitUntil(() -> text(apply, R.id.et_real_name).equals("李明"));
         return apply;

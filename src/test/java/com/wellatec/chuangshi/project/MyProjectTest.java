@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.wellatec.chuangshi.AppTestBase;
 import com.wellatec.chuangshi.R;
@@ -20,7 +21,7 @@ import com.wellatec.chuangshi.view.activity.ModifyFinancialActivity;
 import com.wellatec.chuangshi.view.activity.ModifyProjectActivity;
 import com.wellatec.chuangshi.view.activity.MyProjectActivity;
 import com.wellatec.chuangshi.view.activity.ProjectVideoListActivity;
-import com.wellatec.chuangshi.view.navigation.Navigation;
+import com.wellatec.chuangshi.view.fragment.PersonFragment;
 
 import org.junit.Test;
 
@@ -36,11 +37,13 @@ import backend.Store;
 /** Job 2: 我的项目 lists the user's projects; each part of a row opens its screen. */
 public class MyProjectTest extends AppTestBase {
 
-    /** From the app's start to 我的项目 (the person tab's project row, for an entrepreneur). */
+    /** From the app's start to 我的项目: the person tab's project row, once it knows an entrepreneur. */
     static MyProjectActivity openMyProjects(String userId) {
         signIn(userId);
         MainActivity main = startApp();
-        Navigation.startMyProjectActivity(main);
+        View person = tab(main, R.id.tab_person, PersonFragment.class).getView();
+        waitUntil(() -> ((TextView) person.findViewById(R.id.tv_my_project)).getText().toString().equals(main.getString(R.string.my_project)));
+        person.findViewById(R.id.linearlayout_my_project).performClick();
         return next(main, MyProjectActivity.class);
     }
 
@@ -134,6 +137,8 @@ public class MyProjectTest extends AppTestBase {
         waitUntil(() -> list.getAdapter().getItemCount() == 12);
         assertFalse(my.findViewById(R.id.lly_nodata).isShown());
 
+        // an entrepreneur without projects
+        Store.users.get("2").put("user_types", "1,2,3");
         MyProjectActivity none = openMyProjects("2");
         waitUntil(() -> none.findViewById(R.id.lly_nodata).getVisibility() == View.VISIBLE);
     }
