@@ -9,16 +9,16 @@ import com.wellatec.chuangshi.model.util.RegexValidateUtil;
 import com.wellatec.chuangshi.model.util.ToastUtils;
 
 /**
- * Edits a web address: the project's (weburl), or, opened from the investor's company screen
- * (activityName ModifyInvestorWorkExperienceActivity), that company's, whose id then comes as
- * "project_id" (Navigation.startModifyWebActivity), through companyEdit.
+ * Edits a web address (weburl): the project's when the project editor opens it, otherwise, from
+ * the investor's screens, a company's through companyEdit, whose id then comes as "project_id"
+ * (Navigation.startModifyWebActivity; "" is the investor's own institution).
  */
 public class ModifyWebActivity extends ModifyProjectFieldActivity {
     private final Handler handler = new ModifyWebActivityHandler(this);
 
     @Override
     int title() {
-        return forCompany() ? R.string.project_company_web : R.string.project_web;
+        return forProject() ? R.string.project_web : R.string.project_company_web;
     }
 
     @Override
@@ -31,19 +31,19 @@ public class ModifyWebActivity extends ModifyProjectFieldActivity {
         return handler;
     }
 
-    private boolean forCompany() {
+    private boolean forProject() {
         String activityName = getIntent().getStringExtra("activityName");
-        return activityName != null && activityName.endsWith("ModifyInvestorWorkExperienceActivity");
+        return activityName != null && activityName.endsWith("ModifyProjectActivity");
     }
 
     @Override
     void save(String text) {
         if (!RegexValidateUtil.checkWebUrl(text)) {
             ToastUtils.showToast(this, getResources().getString(R.string.project_web_error));
-        } else if (forCompany()) {
-            NetworkRetrofitUtils.companyEdit(this, userId(), getIntent().getStringExtra("project_id"), attr(), text, handler);
-        } else {
+        } else if (forProject()) {
             super.save(text);
+        } else {
+            NetworkRetrofitUtils.companyEdit(this, userId(), getIntent().getStringExtra("project_id"), attr(), text, handler);
         }
     }
 
