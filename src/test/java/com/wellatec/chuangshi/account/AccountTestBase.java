@@ -5,9 +5,10 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.wellatec.chuangshi.AppTestBase;
+import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.view.activity.LoginActivity;
 import com.wellatec.chuangshi.view.activity.MainActivity;
-import com.wellatec.chuangshi.view.navigation.Navigation;
+import com.wellatec.chuangshi.view.fragment.PersonFragment;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -20,10 +21,10 @@ import backend.Store;
 /** The account screens' steps: open the login screen from the app's start, type, tap, read the SMS. */
 abstract class AccountTestBase extends AppTestBase {
 
-    /** From the app's start to the login screen (the main screen's launcher until the person tab lands). */
+    /** From the app's start to the login screen: the logged-out person tab's avatar. */
     static LoginActivity openLogin() {
         MainActivity main = startApp();
-        Navigation.startLoginActivity(main);
+        tab(main, R.id.tab_person, PersonFragment.class).getView().findViewById(R.id.iv_head).performClick();
         return next(main, LoginActivity.class);
     }
 

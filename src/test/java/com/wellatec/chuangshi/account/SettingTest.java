@@ -16,10 +16,10 @@ import com.wellatec.chuangshi.view.activity.AboutActivity;
 import com.wellatec.chuangshi.view.activity.MainActivity;
 import com.wellatec.chuangshi.view.activity.QuestionActivity;
 import com.wellatec.chuangshi.view.activity.SettingActivity;
-import com.wellatec.chuangshi.view.navigation.Navigation;
-import org.robolectric.shadows.ShadowDialog;
+import com.wellatec.chuangshi.view.fragment.PersonFragment;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -31,11 +31,11 @@ import backend.Store;
 /** Job 6: settings (version check and update), about and feedback, for a logged-in user. */
 public class SettingTest extends AccountTestBase {
 
-    /** From the app's start to the settings (the main screen's launcher until the person tab lands). */
+    /** From the app's start to the settings: the person tab's settings row, logged in. */
     private static SettingActivity openSettings() {
         signIn("1");
         MainActivity main = startApp();
-        Navigation.startSettingActivity(main);
+        tab(main, R.id.tab_person, PersonFragment.class).getView().findViewById(R.id.linearlayout_setting).performClick();
         return next(main, SettingActivity.class);
     }
 
