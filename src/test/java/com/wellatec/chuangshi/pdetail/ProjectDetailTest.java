@@ -16,8 +16,8 @@ import com.wellatec.chuangshi.AppTestBase;
 import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.view.activity.MainActivity;
 import com.wellatec.chuangshi.view.activity.ProjectInDetailActivity;
+import com.wellatec.chuangshi.view.fragment.ProjectFragment;
 import com.wellatec.chuangshi.view.fragment.ProjectInDetailFragment;
-import com.wellatec.chuangshi.view.navigation.Navigation;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -32,11 +32,29 @@ import backend.Store;
 /** Job 1: a project's page, from the app's start. */
 public class ProjectDetailTest extends AppTestBase {
 
-    /** From the app's start to project id's page (the main screen's launcher for it). */
+    /** From the app's start to project id's page: the projects tab, then the project's row. */
     static ProjectInDetailActivity open(String id) {
+        String name;
+        synchronized (Store.class) {
+            name = Store.projects.get(id).s("short_name");
+        }
         MainActivity main = startApp();
-        Navigation.startProjectInDetailActivity(main, id);
+        tapRow(projectsTab(main), name);
         return next(main, ProjectInDetailActivity.class);
+    }
+
+    static View projectsTab(MainActivity main) {
+        return tab(main, R.id.tab_project, ProjectFragment.class).getView();
+    }
+
+    /** Taps the projects tab's row that shows name. */
+    static void tapRow(View projects, String name) {
+        waitUntil(() -> !withText(projects, name).isEmpty());
+        View row = withText(projects, name).get(0);
+        while (row.getId() != R.id.viewholder) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
     }
 
     /** The page's fragment of the given type, once it is there. */
@@ -83,6 +101,11 @@ public class ProjectDetailTest extends AppTestBase {
     @Test
     public void showsTheProject() {
         View shown = details(open("11"));
+        waitUntil(() -> {
+            synchronized (Store.class) {
+                return Store.projects.get("11").s("hits").equals("9");
+            }
+        });
         String texts = texts(shown);
         for (String part : new String[]{"云图科技", "用图像识别帮助零售门店盘点货架。", "人工智能,零售", "仅投资人可见",
                 "种子轮", "100万", "星火资本", "货架识别准确率达到95%", "创始团队来自知名互联网公司", "云图科技商业计划书.pdf", "官网", "微信"}) {
@@ -117,10 +140,19 @@ public class ProjectDetailTest extends AppTestBase {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
+    /** A project that went away after the list showed it. */
     @Test
     public void missingProjectToastsTheError() {
-        open("99");
+        MainActivity main = startApp();
+        View projects = projectsTab(main);
+        waitUntil(() -> !withText(projects, "绿源农业").isEmpty());
+        synchronized (Store.class) {
+            Store.projects.remove("12");
+        }
+        tapRow(projects, "绿源农业");
+        next(main, ProjectInDetailActivity.class);
         waitUntil(() -> ShadowToast.showedToast("项目不存在"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -44,6 +44,12 @@ public class BPlanAdapter extends RecyclerView.Adapter<BPlanViewHolder> {
     public void onBindViewHolder(BPlanViewHolder holder, int position) {
         ProjectViewBPlan item = data.get(position);
         holder.textView.setText(item.getName());
+        // AProjectViewBean pads an odd list with an empty item to fill the grid; it has no file.
+        if (item.getBp_url() != null && item.getBp_url().length() > 0) {
+            holder.setOnClickListener(new BPlanItemClickListener(this, item));
+        } else {
+            holder.setOnClickListener(null);
+        }
     }
 
     @Override
