@@ -99,6 +99,14 @@ public class VideoTest extends AppTestBase {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
+    /** The slip: a device without Wi-Fi has no Wi-Fi network info, which the page read as if it had. */
+    @Test
+    public void asksFirstOnADeviceWithoutWifi() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
+        playing();
+    }
+
     @Test
     public void fullScreenHandsBackThePosition() {
         ProjectInDetailActivity activity = playing();

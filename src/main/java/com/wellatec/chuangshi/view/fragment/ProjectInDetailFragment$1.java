@@ -166,8 +166,9 @@ public class ProjectInDetailFragment$1 extends Handler {
                     // "connectivity" is the ConnectivityManager service name, and type 1 is
                     // TYPE_WIFI. Off Wi-Fi the user is asked first, and the dialog's listener is
                     // given this response. On Wi-Fi the source is handed straight to the activity.
+                    // A device without Wi-Fi has no such network info (null).
                     final NetworkInfo networkInfo = ((ConnectivityManager)this.this$0.getActivity().getSystemService("connectivity")).getNetworkInfo(1);
-                    if (!networkInfo.isConnected()) {
+                    if (networkInfo == null || !networkInfo.isConnected()) {
                         DialogUI.buildWatchWithoutWifiDialog(this.this$0.getActivity(), new ProjectInDetailFragment$1$1(this, data)).show();
                     }
                     else {
