@@ -39,6 +39,7 @@ class AddFinancialExperienceHandler extends Handler {
                     });
                     // Wheel labels come from getStringArray() but confirm indexes this list, so
                     // the two must be in the same order for a position to map to the right entry.
+                    activity.mSelectFinancialState.clear();
                     activity.mSelectFinancialState.addAll(receiveBean.getData());
                     // The wheel is looked up inside the dialog, so the dialog must be built first.
                     WheelView wheelViewFinancialState = (WheelView) activity.mAlertDialog.findViewById(R.id.wheel_view_financial_state);

@@ -49,6 +49,7 @@ public class AddFinancialHandler extends Handler {
               activity.getContext(), new StateSelectedListener(this));
           // The wheel shows getStringArray() but onConfirm indexes this list, so both must keep
           // the same order.
+          activity.financeStateDataList.clear();
           activity.financeStateDataList.addAll(selectListBean.getData());
           WheelView wheelViewFinancialState =
               (WheelView) activity.mDialogSelectFinanceState.findViewById(R.id.wheel_view_financial_state);

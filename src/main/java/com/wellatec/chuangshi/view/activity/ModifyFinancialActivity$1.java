@@ -51,8 +51,8 @@ public class ModifyFinancialActivity$1 extends Handler {
             }
           }));
           // The wheel shows getStringArray() while onConfirm indexes access$200. A picked row maps
-          // to the right item only if both hold the same entries in the same order. addAll appends
-          // to whatever the list already holds.
+          // to the right item only if both hold the same entries in the same order.
+          ModifyFinancialActivity.access$200(activity).clear();
           ModifyFinancialActivity.access$200(activity).addAll(item.getData());
 
           final WheelView wheelView = (WheelView) ModifyFinancialActivity.access$000(activity).findViewById(R.id.wheel_view_financial_state);

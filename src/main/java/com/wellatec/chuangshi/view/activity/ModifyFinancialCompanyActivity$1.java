@@ -42,7 +42,9 @@ public class ModifyFinancialCompanyActivity$1 extends Handler {
                 ModifyFinancialCompanyActivity.access$000(this.this$0).clear();
                 ModifyFinancialCompanyActivity.access$000(this.this$0).addAll(aSeachAgencyListBean.getData());
                 ModifyFinancialCompanyActivity.access$100(this.this$0).notifyDataSetChanged();
-                ToastUtils.showToast(this.this$0.getContext(), this.this$0.getResources().getString(R.string.no_more_data));
+                if (ModifyFinancialCompanyActivity.access$000(this.this$0).isEmpty()) {
+                    ToastUtils.showToast(this.this$0.getContext(), this.this$0.getResources().getString(R.string.no_more_data));
+                }
             } else {
                 ToastUtils.showToast(this.this$0.getContext(), aSeachAgencyListBean.getErrorMsg());
             }

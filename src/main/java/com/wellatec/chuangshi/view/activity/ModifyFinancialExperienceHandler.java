@@ -5,6 +5,7 @@ import android.os.Message;
 
 import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.model.bean.ASelectListBean;
+import com.wellatec.chuangshi.model.bean.AThroughEditBean;
 import com.wellatec.chuangshi.model.bean.AThroughInfoBean;
 import com.wellatec.chuangshi.model.bean.SelectListDataBean;
 import com.wellatec.chuangshi.model.bean.ThroughInfoBean;
@@ -54,6 +55,7 @@ public class ModifyFinancialExperienceHandler extends Handler {
                 if (aSelectListBean.getResult() == 1) {
                     // A new dialog is built on every successful list response.
                     activity.mDialogFinancialState = DialogUI.buildSelectFinancialStateDialog(activity.getContext(), new StateSelectListener(this));
+                    activity.mSelectListDataBeanList.clear();
                     activity.mSelectListDataBeanList.addAll(aSelectListBean.getData());
                     WheelView view = (WheelView) activity.mDialogFinancialState.findViewById(R.id.wheel_view_financial_state);
                     // Wheel positions must line up with mSelectListDataBeanList indexes, because
@@ -73,6 +75,14 @@ public class ModifyFinancialExperienceHandler extends Handler {
                     activity.mDialogFinancialState.show();
                 } else {
                     ToastUtils.showToast(activity.getContext(), aSelectListBean.getErrorMsg());
+                }
+            } else if (object instanceof AThroughEditBean) {
+                // the stage saved by StateSelectListener
+                AThroughEditBean aThroughEditBean = (AThroughEditBean) object;
+                if (aThroughEditBean.getResult() == 1) {
+                    ToastUtils.showToast(activity.getContext(), activity.getResources().getString(R.string.modify_success));
+                } else {
+                    ToastUtils.showToast(activity.getContext(), aThroughEditBean.getErrorMsg());
                 }
             }
         }
