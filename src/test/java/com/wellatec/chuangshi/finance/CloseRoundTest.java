@@ -9,8 +9,8 @@ import android.widget.RadioGroup;
 import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.view.activity.CloseFinancialActivity;
 import com.wellatec.chuangshi.view.activity.FinancialExperienceActivity;
-import com.wellatec.chuangshi.view.activity.MainActivity;
 import com.wellatec.chuangshi.view.activity.ModifyCloseFinancialAccountActivity;
+import com.wellatec.chuangshi.view.activity.MyProjectActivity;
 import com.wellatec.chuangshi.view.navigation.Navigation;
 
 import org.junit.Test;
@@ -21,9 +21,9 @@ import backend.Store;
 /** Job 3: the open round of project "11" is closed (closeFiance); a completed one becomes a past round. */
 public class CloseRoundTest extends FinanceTestBase {
 
-    private static CloseFinancialActivity openClose(MainActivity main) {
-        Navigation.startCloseFinancialActivity(main, "11");
-        CloseFinancialActivity close = next(main, CloseFinancialActivity.class);
+    private static CloseFinancialActivity openClose(MyProjectActivity my) {
+        popup(my, R.id.linearlayout_close_project);
+        CloseFinancialActivity close = next(my, CloseFinancialActivity.class);
         close.findViewById(R.id.linearlayout_close_reason).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((RadioGroup) dialog.findViewById(R.id.rg_reason)).check(R.id.rb_finish);
@@ -34,9 +34,8 @@ public class CloseRoundTest extends FinanceTestBase {
 
     @Test
     public void closesACompletedRound() {
-        signIn("1");
-        MainActivity main = startApp();
-        CloseFinancialActivity close = openClose(main);
+        MyProjectActivity my = myProjects();
+        CloseFinancialActivity close = openClose(my);
         ModifyCloseFinancialAccountActivity amount = editor(close, R.id.linearlayout_close_amount, ModifyCloseFinancialAccountActivity.class,
                 Navigation.MOFIDYFINANCIALACCOUNT);
         type(amount, R.id.et_content, "600");
@@ -51,15 +50,14 @@ public class CloseRoundTest extends FinanceTestBase {
         assertEquals("融资已关闭", waitForToast());
         assertTrue(close.isFinishing());
         assertEquals("0", Store.projects.get("11").s("rz_id"));
-        Navigation.startFinancialExperienceActivity(main, "11");
-        FinancialExperienceActivity past = next(main, FinancialExperienceActivity.class);
+        row(my, "云图科技").findViewById(R.id.linearlayout_financial_expercience).performClick();
+        FinancialExperienceActivity past = next(my, FinancialExperienceActivity.class);
         waitUntil(() -> texts(past.findViewById(R.id.recyclerview)).contains("天使轮\n600\n12%"));
     }
 
     @Test
     public void aCompletedRoundNeedsItsFinalAmount() {
-        signIn("1");
-        CloseFinancialActivity close = openClose(startApp());
+        CloseFinancialActivity close = openClose(myProjects());
         close.findViewById(R.id.btn_close).performClick();
 
         assertEquals("请填写最终融资金额", waitForToast());

@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.RadioGroup;
+
 import com.wellatec.chuangshi.R;
-import com.wellatec.chuangshi.view.activity.MainActivity;
 import com.wellatec.chuangshi.view.activity.ModifyFinancialAccountActivity;
 import com.wellatec.chuangshi.view.activity.ModifyFinancialActivity;
+import com.wellatec.chuangshi.view.activity.ModifyFinancialInforRightActivity;
 import com.wellatec.chuangshi.view.activity.ModifyFinancialShareActivity;
+import com.wellatec.chuangshi.view.activity.MyProjectActivity;
 import com.wellatec.chuangshi.view.navigation.Navigation;
 
 import org.junit.Test;
@@ -20,10 +23,9 @@ import backend.Store;
 public class EditRoundTest extends FinanceTestBase {
 
     private static ModifyFinancialActivity openEdit() {
-        signIn("1");
-        MainActivity main = startApp();
-        Navigation.startModifyFinancialActivity(main, "11");
-        ModifyFinancialActivity edit = next(main, ModifyFinancialActivity.class);
+        MyProjectActivity my = myProjects();
+        popup(my, R.id.linearlayout_edit_project);
+        ModifyFinancialActivity edit = next(my, ModifyFinancialActivity.class);
         waitUntil(() -> text(edit, R.id.tv_financial_amount).equals("500"));
         return edit;
     }
@@ -54,8 +56,17 @@ public class EditRoundTest extends FinanceTestBase {
         assertEquals("修改成功", waitForToast());
         assertTrue(share.isFinishing());
 
+        ModifyFinancialInforRightActivity right = editor(edit, R.id.linearlayout_look_auth, ModifyFinancialInforRightActivity.class,
+                Navigation.MODIFYRIGHT);
+        assertEquals(R.id.rb_look_certified, ((RadioGroup) right.findViewById(R.id.rg_look_auth)).getCheckedRadioButtonId());
+        right.findViewById(R.id.rb_look_all).performClick();
+        right.findViewById(R.id.btn_save).performClick();
+        assertEquals("修改成功", waitForToast());
+        assertTrue(right.isFinishing());
+
         Rec project = Store.projects.get("11");
-        assertEquals("A轮|800|20%", project.s("rz_stage") + "|" + project.s("rz_amount") + "|" + project.s("sell_shares"));
+        assertEquals("A轮|800|20%|3", project.s("rz_stage") + "|" + project.s("rz_amount") + "|" + project.s("sell_shares")
+                + "|" + project.s("look_auth"));
     }
 
     @Test

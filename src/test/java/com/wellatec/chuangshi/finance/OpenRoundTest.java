@@ -1,7 +1,6 @@
 package com.wellatec.chuangshi.finance;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,10 +10,11 @@ import android.net.Uri;
 
 import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.view.activity.AddFinancialActivity;
-import com.wellatec.chuangshi.view.activity.MainActivity;
-import com.wellatec.chuangshi.view.navigation.Navigation;
+import com.wellatec.chuangshi.view.activity.ModifyFinancialActivity;
+import com.wellatec.chuangshi.view.activity.MyProjectActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import backend.Rec;
@@ -23,16 +23,14 @@ import backend.Store;
 /** Job 1: a project without a round opens one (financeAdd). */
 public class OpenRoundTest extends FinanceTestBase {
 
-    private static AddFinancialActivity openAdd() {
-        signIn("1");
-        MainActivity main = startApp();
-        Navigation.startAddFinancialActivity(main, "12");
-        return next(main, AddFinancialActivity.class);
+    private static AddFinancialActivity openAdd(MyProjectActivity my) {
+        row(my, "绿源农业").findViewById(R.id.linearlayout_financial).performClick();
+        return next(my, AddFinancialActivity.class);
     }
 
     @Test
     public void opensARound() {
-        AddFinancialActivity add = openAdd();
+        AddFinancialActivity add = openAdd(myProjects());
         add.findViewById(R.id.linearlayout_financial_state).performClick();
         pickStage(3);
         assertEquals("A轮", text(add, R.id.tv_financial_state));
@@ -49,14 +47,19 @@ public class OpenRoundTest extends FinanceTestBase {
         assertEquals("添加成功", waitForToast());
         assertTrue(add.isFinishing());
         Rec project = Store.projects.get("12");
-        assertNotEquals("0", project.s("rz_id"));
-        assertEquals("4|A轮|800|12%|1|content://docs/plans/bp.pdf", project.s("rz_stage_id") + "|" + project.s("rz_stage") + "|"
-                + project.s("rz_amount") + "|" + project.s("sell_shares") + "|" + project.s("look_auth") + "|" + project.s("file_bp"));
+        assertEquals("A轮|800|12%|1|content://docs/plans/bp.pdf", project.s("rz_stage") + "|" + project.s("rz_amount") + "|"
+                + project.s("sell_shares") + "|" + project.s("look_auth") + "|" + project.s("file_bp"));
+        // from the app's start again, 我的项目 now offers to edit or close the round
+        MyProjectActivity again = myProjects();
+        row(again, "绿源农业").findViewById(R.id.linearlayout_financial).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.linearlayout_edit_project).performClick();
+        assertEquals("12", next(again, ModifyFinancialActivity.class).getIntent().getStringExtra("project_id"));
     }
 
     @Test
     public void anAmountIsNeeded() {
-        AddFinancialActivity add = openAdd();
+        AddFinancialActivity add = openAdd(myProjects());
         add.findViewById(R.id.linearlayout_financial_state).performClick();
         pickStage(1);
         type(add, R.id.et_financial_share, "12%");
@@ -69,7 +72,7 @@ public class OpenRoundTest extends FinanceTestBase {
     /** The picker's list follows the server's on each opening instead of growing. */
     @Test
     public void reopenedPickerFollowsTheServersList() {
-        AddFinancialActivity add = openAdd();
+        AddFinancialActivity add = openAdd(myProjects());
         add.findViewById(R.id.linearlayout_financial_state).performClick();
         pickStage(0);
         assertEquals("种子轮", text(add, R.id.tv_financial_state));

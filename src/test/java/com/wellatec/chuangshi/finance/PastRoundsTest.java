@@ -12,10 +12,10 @@ import android.view.View;
 import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.view.activity.AddFinancialExperienceActivity;
 import com.wellatec.chuangshi.view.activity.FinancialExperienceActivity;
-import com.wellatec.chuangshi.view.activity.MainActivity;
 import com.wellatec.chuangshi.view.activity.ModifyFinancialAccountActivity;
 import com.wellatec.chuangshi.view.activity.ModifyFinancialCompanyActivity;
 import com.wellatec.chuangshi.view.activity.ModifyFinancialExperienceActivity;
+import com.wellatec.chuangshi.view.activity.MyProjectActivity;
 import com.wellatec.chuangshi.view.navigation.Navigation;
 
 import org.junit.Test;
@@ -31,10 +31,9 @@ import backend.Store;
 public class PastRoundsTest extends FinanceTestBase {
 
     private static FinancialExperienceActivity openList() {
-        signIn("1");
-        MainActivity main = startApp();
-        Navigation.startFinancialExperienceActivity(main, "11");
-        FinancialExperienceActivity list = next(main, FinancialExperienceActivity.class);
+        MyProjectActivity my = myProjects();
+        row(my, "云图科技").findViewById(R.id.linearlayout_financial_expercience).performClick();
+        FinancialExperienceActivity list = next(my, FinancialExperienceActivity.class);
         waitUntil(() -> rows(list).getChildCount() == 1);
         return list;
     }
