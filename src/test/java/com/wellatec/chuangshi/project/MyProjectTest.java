@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.wellatec.chuangshi.AppTestBase;
 import com.wellatec.chuangshi.R;
@@ -20,12 +21,14 @@ import com.wellatec.chuangshi.view.activity.ModifyFinancialActivity;
 import com.wellatec.chuangshi.view.activity.ModifyProjectActivity;
 import com.wellatec.chuangshi.view.activity.MyProjectActivity;
 import com.wellatec.chuangshi.view.activity.ProjectVideoListActivity;
-import com.wellatec.chuangshi.view.navigation.Navigation;
+import com.wellatec.chuangshi.view.fragment.PersonFragment;
 
 import org.junit.Test;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.Rec;
@@ -34,11 +37,13 @@ import backend.Store;
 /** Job 2: 我的项目 lists the user's projects; each part of a row opens its screen. */
 public class MyProjectTest extends AppTestBase {
 
-    /** From the app's start to 我的项目 (the person tab's project row, for an entrepreneur). */
+    /** From the app's start to 我的项目: the person tab's project row, once it knows an entrepreneur. */
     static MyProjectActivity openMyProjects(String userId) {
         signIn(userId);
         MainActivity main = startApp();
-        Navigation.startMyProjectActivity(main);
+        View person = tab(main, R.id.tab_person, PersonFragment.class).getView();
+        waitUntil(() -> ((TextView) person.findViewById(R.id.tv_my_project)).getText().toString().equals(main.getString(R.string.my_project)));
+        person.findViewById(R.id.linearlayout_my_project).performClick();
         return next(main, MyProjectActivity.class);
     }
 
@@ -55,6 +60,22 @@ public class MyProjectTest extends AppTestBase {
             }
         }
         throw new AssertionError("no row " + name);
+    }
+
+    /** A project video as the stand-in keeps it, with its uploaded media. */
+    @SuppressWarnings("unchecked")
+    static void seedVideo(String projectId, String videoId, String title) {
+        synchronized (Store.class) {
+            String mediaId = "mda-" + videoId;
+            Store.files.put(mediaId, new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+            ((Map<String, Rec>) Store.extra.computeIfAbsent("vod_media", k -> new LinkedHashMap<String, Rec>()))
+                    .put(mediaId, new Rec().with("mediaId", mediaId).with("sourceBucket", "vod-source")
+                            .with("sourceKey", mediaId).with("status", "PUBLISHED").with("title", title));
+            ((List<Rec>) Store.extra.computeIfAbsent("videos", k -> new ArrayList<Rec>()))
+                    .add(new Rec().with("video_id", videoId).with("project_id", projectId).with("title", title)
+                            .with("mediaid", mediaId).with("play_address", Store.fileUrl(mediaId)).with("play_img", "")
+                            .with("audit_status", "1").with("audit_status_text", "审核中"));
+        }
     }
 
     @Test
@@ -92,11 +113,7 @@ public class MyProjectTest extends AppTestBase {
 
     @Test
     public void projectWithVideosOpensTheVideoList() {
-        synchronized (Store.class) {
-            List<Rec> videos = new ArrayList<>();
-            videos.add(new Rec().with("video_id", "50").with("project_id", "11").with("title", "路演"));
-            Store.extra.put("videos", videos);
-        }
+        seedVideo("11", "50", "路演");
         MyProjectActivity my = openMyProjects("1");
         row(list(my), "云图科技").findViewById(R.id.linearlayout_add_video).performClick();
         next(my, ProjectVideoListActivity.class);
@@ -120,6 +137,8 @@ public class MyProjectTest extends AppTestBase {
         waitUntil(() -> list.getAdapter().getItemCount() == 12);
         assertFalse(my.findViewById(R.id.lly_nodata).isShown());
 
+        // an entrepreneur without projects
+        Store.users.get("2").put("user_types", "1,2,3");
         MyProjectActivity none = openMyProjects("2");
         waitUntil(() -> none.findViewById(R.id.lly_nodata).getVisibility() == View.VISIBLE);
     }
