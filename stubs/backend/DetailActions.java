@@ -16,10 +16,10 @@ import java.util.Set;
  * likes and favourites of events, projects and investors, and the comments of all three.
  * <p>
  * A project record may carry, besides the seed's fields: {@code play_address} (its video),
- * {@code bplan} [{name, bp_url}] (business-plan files, served from Store.files),
- * {@code stage} [{short_name, rz_amounts, rz_stages}] (past financing rounds) and
- * {@code look_auth} (who may see the amount sought: "1" those the owner has granted it (an
- * "look_applies" entry with status "1"), "2" and "3" investors; none set counts as "3").
+ * {@code bplan} [{name, bp_url}] (business-plan files, served from Store.files) and, from its open
+ * round (FinanceActions), {@code look_auth}: who may see the amount sought: "1" those the owner
+ * has granted it (a "look_applies" entry with status "1"), "2" and "3" investors; none set counts
+ * as "3". The financing dynamics are the project's past rounds (FinanceActions.rounds).
  * Favourites are Store.extra "favorites": user id to a set of "likeType:id".
  */
 public final class DetailActions {
@@ -58,7 +58,7 @@ public final class DetailActions {
         Store.onReset(DetailActions::seed);
     }
 
-    /** Project 11's video, business plan, rounds and comments. */
+    /** Project 11's video, business plan and comments. */
     private static void seed() {
         comments.clear();
         Rec project = Store.projects.get("11");
@@ -71,8 +71,6 @@ public final class DetailActions {
         project.put("play_address", Store.fileUrl("yuntu.mp4"));
         project.put("bplan", new ArrayList<>(Arrays.asList(
                 new Rec().with("name", "云图科技商业计划书.pdf").with("bp_url", Store.fileUrl("yuntu_bp.pdf")))));
-        project.put("stage", new ArrayList<>(Arrays.asList(
-                new Rec().with("short_name", "星火资本").with("rz_amounts", "100万").with("rz_stages", "种子轮"))));
         for (int i = 1; i <= 12; i++) {
             add(PROJECT, "11", Store.users.get("2"), "第" + i + "条评论");
         }
@@ -100,7 +98,7 @@ public final class DetailActions {
                 .with("play_address", project.s("play_address"))
                 .with("rseach", rseach)
                 .with("bplan", list(project.get("bplan")))
-                .with("stage", list(project.get("stage")))
+                .with("stage", stages(project.s("id")))
                 .with("url_list", urls);
     }
 
@@ -127,6 +125,32 @@ public final class DetailActions {
             return false;
         }
         return Arrays.asList(user.s("user_types").split(",")).contains("3");
+    }
+
+    /** The project's past rounds: the stage's name, the amount (万元) and the investing agencies. */
+    @SuppressWarnings("unchecked")
+    private static List<Rec> stages(String projectId) {
+        List<Rec> out = new ArrayList<>();
+        for (Rec round : FinanceActions.rounds) {
+            if (!round.s("pro_id").equals(projectId)) {
+                continue;
+            }
+            String stage = "";
+            for (Rec item : Store.selectLists.get(3)) {
+                if (item.s("key").equals(round.s("rz_stage"))) {
+                    stage = item.s("val");
+                }
+            }
+            List<String> names = new ArrayList<>();
+            for (String id : (List<String>) round.get("agency_ids")) {
+                if (Store.agencies.containsKey(id)) {
+                    names.add(Store.agencies.get(id).s("short_name"));
+                }
+            }
+            out.add(new Rec().with("short_name", String.join("、", names)).with("rz_amounts", round.s("rz_amount") + "万")
+                    .with("rz_stages", stage));
+        }
+        return out;
     }
 
     @SuppressWarnings("unchecked")

@@ -108,7 +108,7 @@ public class ProjectDetailTest extends AppTestBase {
         });
         String texts = texts(shown);
         for (String part : new String[]{"云图科技", "用图像识别帮助零售门店盘点货架。", "人工智能,零售", "仅投资人可见",
-                "种子轮", "100万", "星火资本", "货架识别准确率达到95%", "创始团队来自知名互联网公司", "云图科技商业计划书.pdf", "官网", "微信"}) {
+                "种子轮", "100万", "真格基金", "货架识别准确率达到95%", "创始团队来自知名互联网公司", "云图科技商业计划书.pdf", "官网", "微信"}) {
             assertTrue(part + " in\n" + texts, texts.contains(part));
         }
         assertFalse(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm) == null);
@@ -120,6 +120,9 @@ public class ProjectDetailTest extends AppTestBase {
         assertEquals("500万", ((TextView) details(open("11")).findViewById(R.id.tv_financing)).getText().toString());
 
         setProject("11", "look_auth", "1");
+        signIn("1");
+        assertEquals("500万", ((TextView) details(open("11")).findViewById(R.id.tv_financing)).getText().toString());
+        signIn("2");
         assertEquals("仅投资人可见", ((TextView) details(open("11")).findViewById(R.id.tv_financing)).getText().toString());
 
         synchronized (Store.class) {
