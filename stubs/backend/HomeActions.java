@@ -213,7 +213,7 @@ public final class HomeActions {
     }
 
     @SuppressWarnings("unchecked")
-    static Map<String, Set<String>> favorites() {
+    private static Map<String, Set<String>> favorites() {
         return (Map<String, Set<String>>) Store.extra.computeIfAbsent("favorites", k -> new HashMap<String, Set<String>>());
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.wellatec.chuangshi.view.activity.MainActivity;
 import com.wellatec.chuangshi.view.activity.WelcomeActivity;
+import com.wellatec.chuangshi.view.fragment.ProjectFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -32,9 +33,13 @@ public class AppStartTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(welcome.isFinishing());
         MainActivity main = next(welcome, MainActivity.class);
-        waitUntil(() -> true);
+        // the projects tab comes first: wait for its posters and projects (pictures a little longer)
+        ProjectFragment projects = tab(main, R.id.tab_project, ProjectFragment.class);
+        waitUntil(() -> projects.getPosterList().size() > 0 && projects.getProjectList().size() > 0);
         Thread.sleep(1000);
         waitUntil(() -> true);
+        // Picasso fades pictures in by the clock, which stands still here unless moved on
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
         View root = main.getWindow().getDecorView();
         System.out.println("Main screen shows:\n" + texts(root));
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);

@@ -3,12 +3,21 @@ package com.wellatec.chuangshi.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
 import com.wellatec.chuangshi.AppTestBase;
 import com.wellatec.chuangshi.R;
+import com.wellatec.chuangshi.view.activity.ApplyInvestorActivity;
+import com.wellatec.chuangshi.view.activity.FocusInvestorActivity;
+import com.wellatec.chuangshi.view.activity.FocusLiveActivity;
+import com.wellatec.chuangshi.view.activity.FocusProjectActivity;
+import com.wellatec.chuangshi.view.activity.LoginActivity;
 import com.wellatec.chuangshi.view.activity.MainActivity;
+import com.wellatec.chuangshi.view.activity.MyProjectActivity;
+import com.wellatec.chuangshi.view.activity.PersonActivity;
+import com.wellatec.chuangshi.view.activity.SettingActivity;
 import com.wellatec.chuangshi.view.activity.SignActivity;
 import com.wellatec.chuangshi.view.fragment.PersonFragment;
 
@@ -34,7 +43,32 @@ public class PersonTabTest extends AppTestBase {
 
         person.findViewById(R.id.linearlayout_sign).performClick();
         waitUntil(() -> "1".equals(Store.users.get("1").s("signed_num")));
-        next(main, SignActivity.class);
+        Screens.opened(main, SignActivity.class);
+        // signed in today already: straight to the sign-in page
+        person.findViewById(R.id.linearlayout_sign).performClick();
+        Screens.opened(main, SignActivity.class);
+        assertEquals("1", Store.users.get("1").s("signed_num"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void loggedInEachRowOpensItsScreen() {
+        signIn("1");
+        MainActivity main = startApp();
+        View person = tab(main, R.id.tab_person, PersonFragment.class).getView();
+        waitUntil(() -> ((TextView) person.findViewById(R.id.tv_name)).getText().toString().equals("13800000000"));
+        Object[][] rows = {
+                {R.id.iv_head, PersonActivity.class},
+                {R.id.linearlayout_my_project, MyProjectActivity.class},
+                {R.id.linearlayout_investor_information, ApplyInvestorActivity.class},
+                {R.id.linearlayout_live, FocusLiveActivity.class},
+                {R.id.linearlayout_project, FocusProjectActivity.class},
+                {R.id.linearlayout_investor, FocusInvestorActivity.class},
+                {R.id.linearlayout_setting, SettingActivity.class}};
+        for (Object[] row : rows) {
+            person.findViewById((Integer) row[0]).performClick();
+            Screens.opened(main, (Class<? extends Activity>) row[1]);
+        }
     }
 
     @Test
@@ -44,6 +78,8 @@ public class PersonTabTest extends AppTestBase {
         assertEquals(main.getString(R.string.unlogin), ((TextView) person.findViewById(R.id.tv_name)).getText().toString());
         person.findViewById(R.id.linearlayout_sign).performClick();
         assertEquals(main.getString(R.string.login_first), waitForToast());
+        person.findViewById(R.id.iv_head).performClick();
+        Screens.opened(main, LoginActivity.class);
     }
 
     /** Slip: Picasso refused the empty avatar path of a user without a picture. */

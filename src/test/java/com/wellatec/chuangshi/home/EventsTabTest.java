@@ -1,0 +1,53 @@
+package com.wellatec.chuangshi.home;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+
+import com.wellatec.chuangshi.AppTestBase;
+import com.wellatec.chuangshi.R;
+import com.wellatec.chuangshi.view.activity.LiveInDetailActivity;
+import com.wellatec.chuangshi.view.activity.MainActivity;
+import com.wellatec.chuangshi.view.fragment.LiveFragment;
+
+import org.junit.Test;
+
+/** The events tab: pages 直播, 点播 and 全部, each listing its events; a row opens its event. */
+public class EventsTabTest extends AppTestBase {
+
+    @Test
+    public void eachPageListsItsEventsAndARowOpensItsEvent() {
+        MainActivity main = startApp();
+        LiveFragment live = tab(main, R.id.tab_live, LiveFragment.class);
+        ViewPager pager = (ViewPager) live.getView().findViewById(R.id.viewpager_live);
+        assertEquals("直播", pager.getAdapter().getPageTitle(0));
+        assertEquals("点播", pager.getAdapter().getPageTitle(1));
+        // seed: events 21 and 23 are live, 22 on demand
+        waitUntil(() -> rows(live, "直播") == 2 && rows(live, "点播") == 1);
+        assertEquals("创业者大会直播\n百位创业者同台分享。\n2016-06-18 14:00 至 2016-06-18 17:00\n北京\n", texts(list(live, "直播").getChildAt(0)));
+        assertEquals("天使投资沙龙回放", texts(list(live, "点播").getChildAt(0)).split("\n")[0]);
+        pager.setCurrentItem(2);
+        waitUntil(() -> rows(live, "全部") == 3);
+
+        list(live, "点播").getChildAt(0).performClick();
+        Intent started = Screens.opened(main, LiveInDetailActivity.class);
+        assertEquals("22", started.getStringExtra("activity_id"));
+    }
+
+    private static RecyclerView list(LiveFragment live, String title) {
+        for (Fragment page : live.getChildFragmentManager().getFragments()) {
+            if (title.equals(page.getArguments().getString("title"))) {
+                return (RecyclerView) page.getView().findViewById(R.id.recyclerview);
+            }
+        }
+        return null;
+    }
+
+    private static int rows(LiveFragment live, String title) {
+        RecyclerView list = list(live, title);
+        return list == null || list.getChildCount() == 0 ? -1 : list.getAdapter().getItemCount();
+    }
+}
