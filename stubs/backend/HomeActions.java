@@ -66,7 +66,7 @@ public final class HomeActions {
             }
             return page(rows, r);
         });
-        // play_status 1 live, 2 on demand, 0 both
+        // play_status 1 live, 2 on demand, 0 both (the app's type and order_way are always 1)
         actions.put("AActivityList", r -> {
             List<Rec> rows = new ArrayList<>();
             for (Rec a : listed(Store.activities.values(), r, "1")) {

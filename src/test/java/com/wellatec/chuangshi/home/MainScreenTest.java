@@ -7,17 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.widget.EditText;
 
 import com.wellatec.chuangshi.AppTestBase;
 import com.wellatec.chuangshi.R;
+import com.wellatec.chuangshi.view.activity.LoginActivity;
 import com.wellatec.chuangshi.view.activity.MainActivity;
 import com.wellatec.chuangshi.view.activity.SearchActivity;
+import com.wellatec.chuangshi.view.fragment.InvestorFragment;
 import com.wellatec.chuangshi.view.fragment.MessageFragment;
 import com.wellatec.chuangshi.view.fragment.PersonFragment;
 import com.wellatec.chuangshi.view.fragment.ProjectFragment;
 import com.wellatec.chuangshi.view.navigation.Navigation;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,6 +49,14 @@ public class MainScreenTest extends AppTestBase {
     }
 
     @Test
+    public void aRecreatedMainScreenKeepsItsFiveTabs() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.recreate().get();
+        assertEquals(5, main.getSupportFragmentManager().getFragments().size());
+        assertFalse(tab(main, R.id.tab_investor, InvestorFragment.class).isHidden());
+    }
+
+    @Test
     public void unreadMessagesShowTheDotOnTheTabAndOnMyMessages() {
         unreadMessageFor("1");
         signIn("1");
@@ -61,8 +74,12 @@ public class MainScreenTest extends AppTestBase {
         waitUntil(() -> shadowOf(main.getApplication()).getBroadcastIntents().stream()
                 .anyMatch(intent -> Navigation.MESSAGENEWMESSAGE.equals(intent.getAction())));
         assertEquals(View.GONE, main.findViewById(R.id.iv_message_new).getVisibility());
-        signIn("1");
-        Navigation.sendLoginBroadcastReceive(main);
+
+        tab(main, R.id.tab_person, PersonFragment.class).getView().findViewById(R.id.iv_head).performClick();
+        LoginActivity login = next(main, LoginActivity.class);
+        ((EditText) login.findViewById(R.id.et_userPhone)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
+        login.findViewById(R.id.tv_login).performClick();
         waitUntil(() -> main.findViewById(R.id.iv_message_new).getVisibility() == View.VISIBLE);
     }
 

@@ -36,6 +36,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
     private View viewMessageNew;
     private String url;
     private final Handler handler = new MainActivity$1(this);
+    private static final String TABS_TAG = "tab";
     private final Fragment[] fragments = {new ProjectFragment(), new InvestorFragment(), new LiveFragment(), new MessageFragment(), new PersonFragment()};
     private int current;
 
@@ -59,9 +60,17 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < TABS.length; i++) {
             findViewById(TABS[i]).setOnClickListener(this);
-            transaction.add(R.id.framelayout_content, fragments[i]);
+            // after a restart the fragment manager has brought the tabs back
+            Fragment restored = getSupportFragmentManager().findFragmentByTag(TABS_TAG + i);
+            if (restored != null) {
+                fragments[i] = restored;
+            } else {
+                transaction.add(R.id.framelayout_content, fragments[i], TABS_TAG + i);
+            }
             if (i != current) {
                 transaction.hide(fragments[i]);
+            } else {
+                transaction.show(fragments[i]);
             }
         }
         transaction.commit();
@@ -76,9 +85,9 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
         register(loginReceiver, new IntentFilter(Navigation.LOGINPROJECT));
     }
 
-    /** The app's own broadcasts only; Android 8+ takes the flag (required from 14). */
+    /** The app's own broadcasts only (Android 13 takes the flag, 14 requires it). */
     private void register(BroadcastReceiver receiver, IntentFilter filter) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= 33) {
             registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(receiver, filter);

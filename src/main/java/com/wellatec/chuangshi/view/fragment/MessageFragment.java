@@ -51,7 +51,7 @@ public class MessageFragment extends Fragment implements View.OnClickListener {
         adapter = new MessageAdapter(getActivity());
         recyclerView.setAdapter(adapter);
         IntentFilter filter = new IntentFilter(Navigation.MESSAGENEWMESSAGE);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= 33) {
             getActivity().registerReceiver(newMessageReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             getActivity().registerReceiver(newMessageReceiver, filter);
