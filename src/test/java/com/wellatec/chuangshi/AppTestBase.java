@@ -50,9 +50,16 @@ public abstract class AppTestBase {
         Store.reset();
     }
 
-    /** DialogUI keeps its last dialog in a static field, which must not outlive the test's looper. */
+    /**
+     * Replies still on their way are handled before the test ends, not in the next one; and DialogUI
+     * keeps its last dialog in a static field, which must not outlive the test's looper.
+     */
     @After
-    public void closeDialogs() {
+    public void finishTest() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         DialogUI.closeDialog();
     }
 
