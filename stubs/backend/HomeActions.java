@@ -66,7 +66,7 @@ public final class HomeActions {
             }
             return page(rows, r);
         });
-        // play_status 1 live, 2 on demand, 0 both
+        // play_status 1 live, 2 on demand, 0 both (the app's type and order_way are always 1)
         actions.put("AActivityList", r -> {
             List<Rec> rows = new ArrayList<>();
             for (Rec a : listed(Store.activities.values(), r, "1")) {
@@ -215,7 +215,7 @@ public final class HomeActions {
     }
 
     @SuppressWarnings("unchecked")
-    static Map<String, Set<String>> favorites() {
+    private static Map<String, Set<String>> favorites() {
         return (Map<String, Set<String>>) Store.extra.computeIfAbsent("favorites", k -> new HashMap<String, Set<String>>());
     }
 

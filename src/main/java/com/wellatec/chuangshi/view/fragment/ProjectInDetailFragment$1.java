@@ -76,7 +76,10 @@ public class ProjectInDetailFragment$1 extends Handler {
                 // No null check is made here. A successful response must carry this object, or the
                 // next line throws.
                 final ProjectViewRSearchBean rsearch = data.getRseach();
-                Picasso.with(this.this$0.getActivity()).load(rsearch.getLogo()).error(R.mipmap.default_head_image).into(ProjectInDetailFragment.access$200(this.this$0));
+                // Picasso refuses an empty path, so a project without a logo keeps the default image.
+                if (rsearch.getLogo().length() > 0) {
+                    Picasso.with(this.this$0.getActivity()).load(rsearch.getLogo()).error(R.mipmap.default_head_image).into(ProjectInDetailFragment.access$200(this.this$0));
+                }
                 ProjectInDetailFragment.access$300(this.this$0).setText(rsearch.getShort_name());
                 ProjectInDetailFragment.access$400(this.this$0).setText(rsearch.getDesc());
                 ProjectInDetailFragment.access$500(this.this$0).setText(rsearch.getKeywords());
@@ -163,8 +166,9 @@ public class ProjectInDetailFragment$1 extends Handler {
                     // "connectivity" is the ConnectivityManager service name, and type 1 is
                     // TYPE_WIFI. Off Wi-Fi the user is asked first, and the dialog's listener is
                     // given this response. On Wi-Fi the source is handed straight to the activity.
+                    // A device without Wi-Fi has no such network info (null).
                     final NetworkInfo networkInfo = ((ConnectivityManager)this.this$0.getActivity().getSystemService("connectivity")).getNetworkInfo(1);
-                    if (!networkInfo.isConnected()) {
+                    if (networkInfo == null || !networkInfo.isConnected()) {
                         DialogUI.buildWatchWithoutWifiDialog(this.this$0.getActivity(), new ProjectInDetailFragment$1$1(this, data)).show();
                     }
                     else {
