@@ -30,7 +30,7 @@ public final class FinanceActions {
             String amount = amount(r.str("rz_amount"));
             String lookAuth = lookAuth(r.str("look_auth"));
             project.with("rz_stage_id", stage.s("key")).with("rz_stage", stage.s("val"))
-                    .with("rz_amount", amount)
+                    .with("rz_amount", amount).with("apply_rz_stage_amount", amount + "万")
                     .with("sell_shares", r.str("sell_shares"))
                     .with("look_auth", lookAuth)
                     .with("file_bp", r.str("file_bp"))
@@ -59,6 +59,7 @@ public final class FinanceActions {
                     break;
                 case "rz_amount":
                     project.put("rz_amount", amount(value));
+                    project.put("apply_rz_stage_amount", amount(value) + "万");
                     break;
                 case "look_auth":
                     project.put("look_auth", lookAuth(value));
@@ -87,7 +88,7 @@ public final class FinanceActions {
             } else if (reason != 2) {
                 throw new Refused("请选择关闭原因");
             }
-            project.put("rz_id", "0");
+            project.with("rz_id", "0").with("apply_rz_stage_amount", "");
             for (String key : new String[]{"rz_amount", "sell_shares", "look_auth", "file_bp"}) {
                 project.remove(key);
             }

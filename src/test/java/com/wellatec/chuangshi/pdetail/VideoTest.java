@@ -110,7 +110,8 @@ public class VideoTest extends AppTestBase {
     @Test
     public void fullScreenHandsBackThePosition() {
         ProjectInDetailActivity activity = playing();
-        Navigation.startFullPlayerActivity(activity, video(), 5000);
+        ((VideoView) activity.findViewById(R.id.video_view)).seekTo(5000);
+        activity.findViewById(R.id.iv_full_player).performClick();
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Navigation.FULLSCREENREQUESTCODE, started.requestCode);
         FullPlayerActivity full = Robolectric.buildActivity(FullPlayerActivity.class, started.intent).setup().get();

@@ -940,7 +940,7 @@ public class NetworkRetrofitUtils {
         params.put("attr_value", attr_value);
 
         Call<AThroughEditBean> call = NetworkRetrofitUtils.createApi(context).throughEdit(params);
-        call.enqueue(new EditThroughCallback(handler, context));
+        call.enqueue(new ModifyThroughCallback(handler, context));
     }
 
     /**

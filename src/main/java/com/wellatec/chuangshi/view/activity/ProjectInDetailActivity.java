@@ -31,7 +31,8 @@ import java.util.Locale;
  * One project (extra "id"): its video on top, and below it the project's details
  * (ProjectInDetailFragment) and its comments (CommentFragment) in a pager. Opening it counts a
  * hit. The video appears once the details name a play address; turning the phone (or the
- * full-screen button) shows it across the whole screen in landscape.
+ * full-screen button) shows it across the whole screen in landscape, and the full-player button
+ * plays it on in FullPlayerActivity, which hands back where it stopped.
  */
 public class ProjectInDetailActivity extends FragmentActivity {
 
@@ -92,6 +93,7 @@ public class ProjectInDetailActivity extends FragmentActivity {
         mPauseBtn.setOnClickListener(new PerformClickListener(this));
         mStopBtn.setOnClickListener(new ProjectInDetailActivity$6(this));
         findViewById(R.id.iv_full_screen).setOnClickListener(new ProjectInDetailActivity$7(this));
+        findViewById(R.id.iv_full_player).setOnClickListener(v -> Navigation.startFullPlayerActivity(this, mVideoSource, mMediaPlayer.getCurrentPosition()));
         mMediaPlayer.setOnClickListener(new ProjectInDetailActivity$8(this));
         mpSeekBar.setOnSeekBarChangeListener(new ProjectInDetailActivity$9(this));
         mMediaPlayer.setOnPreparedListener(mp -> {
