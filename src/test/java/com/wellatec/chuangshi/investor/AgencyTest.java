@@ -13,6 +13,7 @@ import com.wellatec.chuangshi.view.activity.InvestorAgencyActivity;
 import com.wellatec.chuangshi.view.activity.ModifyContactWayActivity;
 import com.wellatec.chuangshi.view.activity.ModifyInvestorAgencyActivity;
 import com.wellatec.chuangshi.view.activity.ModifyPositionActivity;
+import com.wellatec.chuangshi.view.activity.ModifyWebActivity;
 import com.wellatec.chuangshi.view.view.WheelView;
 
 import org.junit.Test;
@@ -38,6 +39,9 @@ public class AgencyTest extends InvestorTestBase {
         tap(edit, R.id.linearlayout_contact_way);
         new Editor<>(edit, ModifyContactWayActivity.class).save("010-88886666").back();
         waitUntil(() -> text(edit, R.id.tv_contact_way).equals("010-88886666"));
+        tap(edit, R.id.linearlayout_weburl);
+        new Editor<>(edit, ModifyWebActivity.class).save("http://www.sequoia.example").back();
+        waitUntil(() -> text(edit, R.id.tv_weburl).equals("http://www.sequoia.example"));
         tap(edit, R.id.linearlayout_position);
         Dialog positions = shownDialog();
         WheelView wheel = (WheelView) positions.findViewById(R.id.wheel_view_position);
@@ -50,6 +54,7 @@ public class AgencyTest extends InvestorTestBase {
         assertTrue(edit.isFinishing());
         assertEquals("1", user("2").s("jobs_type"));
         assertEquals("010-88886666", user("2").s("contact_way"));
+        assertEquals("http://www.sequoia.example", user("2").s("weburl"));
     }
 
     @Test
