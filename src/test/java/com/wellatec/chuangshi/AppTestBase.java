@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.wellatec.chuangshi.model.util.SharedPreferencesUtils;
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import backend.Rec;
 import backend.StandInServer;
 import backend.Store;
 
@@ -118,6 +120,28 @@ public abstract class AppTestBase {
         assertNotNull("no activity started from " + from.getClass().getSimpleName(), intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    public static void tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The row at position of list, scrolled to and laid out. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** A copy of the stand-in's record of the user. */
+    public static Rec user(String id) {
+        synchronized (Store.class) {
+            return new Rec(Store.users.get(id));
+        }
     }
 
     /** All visible texts under view, one per line. */

@@ -32,10 +32,6 @@ abstract class AccountTestBase extends AppTestBase {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    static void tap(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-    }
-
     /** The last SMS code the stand-in's gateway sent to mobile. */
     @SuppressWarnings("unchecked")
     static String smsCode(String mobile) {

@@ -69,10 +69,6 @@ abstract class FinanceTestBase extends AppTestBase {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /** Taps the row and returns the editor it opens for a result (with that request code). */
     static <T extends Activity> T editor(Activity from, int row, Class<T> type, int requestCode) {
         from.findViewById(row).performClick();

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.widget.TextView;
 
 import com.wellatec.chuangshi.AppTestBase;
 import com.wellatec.chuangshi.R;
@@ -31,10 +30,6 @@ public class InvestorDetailTest extends AppTestBase {
         InvestorInDetailActivity investor = next(main, InvestorInDetailActivity.class);
         waitUntil(() -> text(investor, R.id.tv_real_name).equals("李明"));
         return investor;
-    }
-
-    static String text(InvestorInDetailActivity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     @Test

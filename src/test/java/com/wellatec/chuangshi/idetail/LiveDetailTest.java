@@ -42,10 +42,6 @@ public class LiveDetailTest extends AppTestBase {
         return event;
     }
 
-    static String text(LiveInDetailActivity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void eventsTabRowOpensTheEventOnItsDetails() {
         MainActivity main = startApp();

@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.wellatec.chuangshi.AppTestBase;
 import com.wellatec.chuangshi.R;
@@ -63,24 +62,10 @@ abstract class InvestorTestBase extends AppTestBase {
         return next(page, type);
     }
 
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    static void tap(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-    }
-
     /** The dialog DialogUI shows once its data has come. */
     static Dialog shownDialog() {
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         return ShadowDialog.getLatestDialog();
-    }
-
-    static Rec user(String id) {
-        synchronized (Store.class) {
-            return new Rec(Store.users.get(id));
-        }
     }
 
     /** Rows of the RecyclerView R.id.recyclerview once it holds count of them. */
@@ -88,10 +73,6 @@ abstract class InvestorTestBase extends AppTestBase {
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerview);
         waitUntil(() -> list.getAdapter().getItemCount() == count && (count == 0 || list.findViewHolderForAdapterPosition(0) != null));
         return list;
-    }
-
-    static View row(RecyclerView list, int position) {
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The picture HeadActivity hands back (the system crop's bitmap in extra "data"). */

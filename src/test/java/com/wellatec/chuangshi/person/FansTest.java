@@ -42,11 +42,6 @@ public class FansTest extends AppTestBase {
         }
     }
 
-    private static View row(RecyclerView list, int position) {
-        waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static MyFansListActivity openFans(String userId) {
         signIn(userId);
         MainActivity main = startApp();

@@ -26,12 +26,6 @@ import backend.Store;
 /** My messages: paged, newest first; a tap marks the message handled and opens its page or route. */
 public class MyMsgTest extends AppTestBase {
 
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static String status(String content) {
         synchronized (Store.class) {
             for (Object o : (List<?>) Store.extra.get("messages")) {

@@ -24,11 +24,6 @@ import backend.Store;
 /** Requests to see the financing of the user's projects: tap grants, long press and confirm refuses. */
 public class PermissionRightTest extends AppTestBase {
 
-    private static View row(RecyclerView list, int position) {
-        waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static String status(String projectId) {
         synchronized (Store.class) {
             for (Object o : (java.util.List<?>) Store.extra.get("look_applies")) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import com.wellatec.chuangshi.AppTestBase;
 import com.wellatec.chuangshi.R;
@@ -28,16 +27,6 @@ public class ProfileTest extends AppTestBase {
         MainActivity main = startApp();
         tab(main, R.id.tab_person, PersonFragment.class).getView().findViewById(R.id.linearlayout_name).performClick();
         return next(main, PersonActivity.class);
-    }
-
-    private static String text(PersonActivity person, int id) {
-        return ((TextView) person.findViewById(id)).getText().toString();
-    }
-
-    private static Rec user(String id) {
-        synchronized (Store.class) {
-            return new Rec(Store.users.get(id));
-        }
     }
 
     @Test

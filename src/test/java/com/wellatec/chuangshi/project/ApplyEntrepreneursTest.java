@@ -39,10 +39,6 @@ public class ApplyEntrepreneursTest extends AppTestBase {
         return apply;
     }
 
-    static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /** The picker dialog showing the wheel wheelId, once its items have come. */
     static Dialog picker(int wheelId) {
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()

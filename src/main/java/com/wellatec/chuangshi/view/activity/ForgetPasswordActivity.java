@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.model.network.NetworkRetrofitUtils;
-import com.wellatec.chuangshi.model.util.ToastUtils;
 
 import java.util.Date;
 
@@ -60,11 +59,7 @@ public class ForgetPasswordActivity extends FragmentActivity implements View.OnC
                 break;
             case R.id.tv_confirm:
                 String phone = et_phone.getText().toString().trim();
-                if (verifyCode == null || !verifyCode.equals(et_verification_code.getText().toString().trim()) || !phone.equals(codePhone)) {
-                    ToastUtils.showToast(getContext(), getResources().getString(R.string.account_code_wrong));
-                } else if (new Date().getTime() - sendTime.getTime() > RegisterActivity.CODE_VALID_MILLIS) {
-                    ToastUtils.showToast(getContext(), getResources().getString(R.string.account_code_expired));
-                } else {
+                if (RegisterActivity.codeAccepted(this, verifyCode, et_verification_code.getText().toString().trim(), codePhone, phone, sendTime)) {
                     NetworkRetrofitUtils.setPwd(getContext(), phone, et_password.getText().toString().trim(), handler);
                 }
                 break;

@@ -11,7 +11,6 @@ import android.widget.VideoView;
 
 import com.wellatec.chuangshi.R;
 
-import java.util.Locale;
 
 /**
  * Plays a video over the whole screen (extras "mVideoSource", and "current", the position to
@@ -91,18 +90,6 @@ public class FullPlayerActivity extends FragmentActivity {
         mViewHandler.sendEmptyMessage(1);
     }
 
-    private void updateTextViewWithTimeFormat(TextView view, int millis) {
-        int second = millis / 1000;
-        int hh = second / 3600;
-        int mm = second % 3600 / 60;
-        int ss = second % 60;
-        if (hh != 0) {
-            view.setText(String.format(Locale.US, "%02d:%02d:%02d", hh, mm, ss));
-        } else {
-            view.setText(String.format(Locale.US, "%02d:%02d", mm, ss));
-        }
-    }
-
     @Override
     protected void onDestroy() {
         super.onDestroy();
@@ -135,7 +122,7 @@ public class FullPlayerActivity extends FragmentActivity {
     }
 
     static void access$900(FullPlayerActivity a, TextView view, int millis) {
-        a.updateTextViewWithTimeFormat(view, millis);
+        ProjectInDetailActivity.updateTextViewWithTimeFormat(view, millis);
     }
 
     static TextView access$1000(FullPlayerActivity a) {

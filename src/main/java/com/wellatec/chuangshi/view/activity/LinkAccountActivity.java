@@ -3,9 +3,6 @@ package com.wellatec.chuangshi.view.activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.FragmentActivity;
-import android.text.SpannableString;
-import android.text.Spanned;
-import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -30,16 +27,7 @@ public class LinkAccountActivity extends FragmentActivity implements View.OnClic
         wechat_open_id = getIntent().getStringExtra("wechat_open_id");
         et_phone = (EditText) findViewById(R.id.et_phone);
         et_password = (EditText) findViewById(R.id.et_password);
-        TextView tv_agreement = (TextView) findViewById(R.id.tv_agreement);
-        SpannableString agreement = new SpannableString(getResources().getString(R.string.account_agreement));
-        String legal = getResources().getString(R.string.account_legal_statement);
-        String privacy = getResources().getString(R.string.account_privacy_agreement);
-        int legalStart = agreement.toString().indexOf(legal);
-        int privacyStart = agreement.toString().indexOf(privacy);
-        agreement.setSpan(new LinkAccountActivity$2(this), legalStart, legalStart + legal.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        agreement.setSpan(new LinkAccountActivity$3(this), privacyStart, privacyStart + privacy.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        tv_agreement.setText(agreement);
-        tv_agreement.setMovementMethod(LinkMovementMethod.getInstance());
+        RegisterActivity.showAgreements((TextView) findViewById(R.id.tv_agreement), new LinkAccountActivity$2(this), new LinkAccountActivity$3(this));
         findViewById(R.id.iv_back).setOnClickListener(this);
         findViewById(R.id.tv_link).setOnClickListener(this);
     }

@@ -4,16 +4,12 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.support.v4.app.FragmentActivity;
-import android.text.SpannableString;
-import android.text.Spanned;
-import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.model.network.NetworkRetrofitUtils;
-import com.wellatec.chuangshi.model.util.ToastUtils;
 import com.wellatec.chuangshi.view.navigation.Navigation;
 
 import java.util.Date;
@@ -46,16 +42,7 @@ public class LinkNewAccountActivity extends FragmentActivity implements View.OnC
         et_verification_code = (EditText) findViewById(R.id.et_verification_code);
         et_password = (EditText) findViewById(R.id.et_password);
         tv_send_code = (TextView) findViewById(R.id.tv_send_code);
-        TextView tv_agreement = (TextView) findViewById(R.id.tv_agreement);
-        SpannableString agreement = new SpannableString(getResources().getString(R.string.account_agreement));
-        String legal = getResources().getString(R.string.account_legal_statement);
-        String privacy = getResources().getString(R.string.account_privacy_agreement);
-        int legalStart = agreement.toString().indexOf(legal);
-        int privacyStart = agreement.toString().indexOf(privacy);
-        agreement.setSpan(new LinkNewAccountActivity$2(this), legalStart, legalStart + legal.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        agreement.setSpan(new LinkNewAccountActivity$3(this), privacyStart, privacyStart + privacy.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        tv_agreement.setText(agreement);
-        tv_agreement.setMovementMethod(LinkMovementMethod.getInstance());
+        RegisterActivity.showAgreements((TextView) findViewById(R.id.tv_agreement), new LinkNewAccountActivity$2(this), new LinkNewAccountActivity$3(this));
         findViewById(R.id.iv_back).setOnClickListener(this);
         tv_send_code.setOnClickListener(this);
         findViewById(R.id.tv_register).setOnClickListener(this);
@@ -76,11 +63,7 @@ public class LinkNewAccountActivity extends FragmentActivity implements View.OnC
                 break;
             case R.id.tv_register:
                 String phone = et_phone.getText().toString().trim();
-                if (verifyCode == null || !verifyCode.equals(et_verification_code.getText().toString().trim()) || !phone.equals(codePhone)) {
-                    ToastUtils.showToast(getContext(), getResources().getString(R.string.account_code_wrong));
-                } else if (new Date().getTime() - sendTime.getTime() > RegisterActivity.CODE_VALID_MILLIS) {
-                    ToastUtils.showToast(getContext(), getResources().getString(R.string.account_code_expired));
-                } else {
+                if (RegisterActivity.codeAccepted(this, verifyCode, et_verification_code.getText().toString().trim(), codePhone, phone, sendTime)) {
                     NetworkRetrofitUtils.reg(getContext(), phone, et_password.getText().toString().trim(), wechat_open_id, handler);
                 }
                 break;

@@ -25,7 +25,6 @@ import com.wellatec.chuangshi.model.bean.AClickLikesBean;
 import com.wellatec.chuangshi.model.network.NetworkRetrofitUtils;
 import com.wellatec.chuangshi.view.adapter.LiveInDetailViewPagerAdapter;
 
-import java.util.Locale;
 
 /**
  * One event (extra "activity_id"): its picture or video on top, and below it the event's details
@@ -153,18 +152,6 @@ public class LiveInDetailActivity extends FragmentActivity implements View.OnCli
         mSensorManager.registerListener(mOrientationListener, mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_UI);
     }
 
-    private void updateTextViewWithTimeFormat(TextView view, int millis) {
-        int second = millis / 1000;
-        int hh = second / 3600;
-        int mm = second % 3600 / 60;
-        int ss = second % 60;
-        if (hh != 0) {
-            view.setText(String.format(Locale.US, "%02d:%02d:%02d", hh, mm, ss));
-        } else {
-            view.setText(String.format(Locale.US, "%02d:%02d", mm, ss));
-        }
-    }
-
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
@@ -283,7 +270,7 @@ public class LiveInDetailActivity extends FragmentActivity implements View.OnCli
     }
 
     static void access$900(LiveInDetailActivity a, TextView view, int millis) {
-        a.updateTextViewWithTimeFormat(view, millis);
+        ProjectInDetailActivity.updateTextViewWithTimeFormat(view, millis);
     }
 
     static TextView access$1000(LiveInDetailActivity a) {

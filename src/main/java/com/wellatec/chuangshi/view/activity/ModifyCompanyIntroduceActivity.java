@@ -1,7 +1,6 @@
 package com.wellatec.chuangshi.view.activity;
 
 import android.os.Handler;
-import android.support.v4.app.FragmentActivity;
 import android.widget.EditText;
 
 import com.wellatec.chuangshi.R;
@@ -41,9 +40,5 @@ public class ModifyCompanyIntroduceActivity extends ModifyProjectFieldActivity {
 
     static EditText access$000(ModifyCompanyIntroduceActivity a) {
         return a.editText;
-    }
-
-    public FragmentActivity getContext() {
-        return this;
     }
 }

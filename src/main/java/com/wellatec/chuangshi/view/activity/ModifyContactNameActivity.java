@@ -1,43 +1,30 @@
 package com.wellatec.chuangshi.view.activity;
 
 import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.model.network.NetworkRetrofitUtils;
-import com.wellatec.chuangshi.model.util.SharedPreferencesUtils;
 
 /**
  * Edits the institution's contact person (contact_man) with editUser.
  */
-public class ModifyContactNameActivity extends FragmentActivity implements View.OnClickListener {
+public class ModifyContactNameActivity extends ModifyFieldActivity {
     EditText et_email;
+
+    @Override
+    int title() {
+        return R.string.investor_contact_man;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_modify_investor_field);
-        ((TextView) findViewById(R.id.tv_title)).setText(R.string.investor_contact_man);
-        et_email = (EditText) findViewById(R.id.et_content);
-        et_email.setText(getIntent().getStringExtra("data"));
-        findViewById(R.id.iv_back).setOnClickListener(this);
-        findViewById(R.id.tv_save).setOnClickListener(this);
+        et_email = editText;
     }
 
     @Override
-    public void onClick(View v) {
-        if (v.getId() == R.id.tv_save) {
-            NetworkRetrofitUtils.editUser(this, SharedPreferencesUtils.get(this, "user_id", "").toString().trim(), "contact_man",
-                    et_email.getText().toString().trim(), new ModifyContactNameActivity$1(this));
-        } else {
-            finish();
-        }
-    }
-
-    public FragmentActivity getContext() {
-        return this;
+    void save(String text) {
+        NetworkRetrofitUtils.editUser(this, userId(), "contact_man", text, new ModifyContactNameActivity$1(this));
     }
 }

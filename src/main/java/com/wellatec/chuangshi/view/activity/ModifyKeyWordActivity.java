@@ -1,7 +1,6 @@
 package com.wellatec.chuangshi.view.activity;
 
 import android.os.Handler;
-import android.support.v4.app.FragmentActivity;
 
 import com.wellatec.chuangshi.R;
 
@@ -22,9 +21,5 @@ public class ModifyKeyWordActivity extends ModifyProjectFieldActivity {
     @Override
     Handler handler() {
         return handler;
-    }
-
-    public FragmentActivity getContext() {
-        return this;
     }
 }

@@ -1,47 +1,25 @@
 package com.wellatec.chuangshi.view.activity;
 
-import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.model.network.NetworkRetrofitUtils;
-import com.wellatec.chuangshi.model.util.SharedPreferencesUtils;
 
 /**
  * Edits the short name of the investor's institution (short_name) with editUser.
  */
-public class ModifyMechanismNameActivity extends FragmentActivity implements View.OnClickListener {
-    private EditText etContent;
-
+public class ModifyMechanismNameActivity extends ModifyFieldActivity {
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_modify_investor_field);
-        ((TextView) findViewById(R.id.tv_title)).setText(R.string.investor_short_name);
-        etContent = (EditText) findViewById(R.id.et_content);
-        etContent.setText(getIntent().getStringExtra("data"));
-        findViewById(R.id.iv_back).setOnClickListener(this);
-        findViewById(R.id.tv_save).setOnClickListener(this);
+    int title() {
+        return R.string.investor_short_name;
     }
 
     @Override
-    public void onClick(View v) {
-        if (v.getId() == R.id.tv_save) {
-            NetworkRetrofitUtils.editUser(this, SharedPreferencesUtils.get(this, "user_id", "").toString().trim(), "short_name",
-                    etContent.getText().toString().trim(), new ModifyMechanismNameActivity$1(this));
-        } else {
-            finish();
-        }
-    }
-
-    public FragmentActivity getContext() {
-        return this;
+    void save(String text) {
+        NetworkRetrofitUtils.editUser(this, userId(), "short_name", text, new ModifyMechanismNameActivity$1(this));
     }
 
     static EditText access$000(ModifyMechanismNameActivity activity) {
-        return activity.etContent;
+        return activity.editText;
     }
 }

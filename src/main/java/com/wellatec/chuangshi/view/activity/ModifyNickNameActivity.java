@@ -1,10 +1,7 @@
 package com.wellatec.chuangshi.view.activity;
 
 import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.model.network.NetworkRetrofitUtils;
@@ -14,35 +11,24 @@ import com.wellatec.chuangshi.model.util.SharedPreferencesUtils;
  * Edits the user's nick_name with editUser; the handler stores the value and closes the screen
  * once the server has taken it.
  */
-public class ModifyNickNameActivity extends FragmentActivity implements View.OnClickListener {
-    private EditText etContent;
-
-    public FragmentActivity getContext() {
-        return this;
-    }
-
-    static EditText access$000(ModifyNickNameActivity activity) {
-        return activity.etContent;
+public class ModifyNickNameActivity extends ModifyFieldActivity {
+    @Override
+    int title() {
+        return R.string.person_modify_nick_name;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_modify_person_field);
-        ((TextView) findViewById(R.id.tv_title)).setText(R.string.person_modify_nick_name);
-        etContent = (EditText) findViewById(R.id.et_content);
-        etContent.setText(SharedPreferencesUtils.get(getContext(), "nick_name", "").toString());
-        findViewById(R.id.iv_back).setOnClickListener(this);
-        findViewById(R.id.tv_save).setOnClickListener(this);
+        editText.setText(SharedPreferencesUtils.get(getContext(), "nick_name", "").toString());
     }
 
     @Override
-    public void onClick(View v) {
-        if (v.getId() == R.id.tv_save) {
-            NetworkRetrofitUtils.editUser(getContext(), SharedPreferencesUtils.get(getContext(), "user_id", "").toString().trim(),
-                    "nick_name", etContent.getText().toString().trim(), new ModifyNickNameActivity$1(this));
-        } else {
-            finish();
-        }
+    void save(String text) {
+        NetworkRetrofitUtils.editUser(this, userId(), "nick_name", text, new ModifyNickNameActivity$1(this));
+    }
+
+    static EditText access$000(ModifyNickNameActivity activity) {
+        return activity.editText;
     }
 }

@@ -1,47 +1,25 @@
 package com.wellatec.chuangshi.view.activity;
 
-import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.model.network.NetworkRetrofitUtils;
-import com.wellatec.chuangshi.model.util.SharedPreferencesUtils;
 
 /**
  * Edits a position of the investor's own (jobs_other, the position list's key 100) with editUser.
  */
-public class ModifyPositionActivity extends FragmentActivity implements View.OnClickListener {
-    private EditText etContent;
-
+public class ModifyPositionActivity extends ModifyFieldActivity {
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_modify_investor_field);
-        ((TextView) findViewById(R.id.tv_title)).setText(R.string.investor_position);
-        etContent = (EditText) findViewById(R.id.et_content);
-        etContent.setText(getIntent().getStringExtra("data"));
-        findViewById(R.id.iv_back).setOnClickListener(this);
-        findViewById(R.id.tv_save).setOnClickListener(this);
+    int title() {
+        return R.string.investor_position;
     }
 
     @Override
-    public void onClick(View v) {
-        if (v.getId() == R.id.tv_save) {
-            NetworkRetrofitUtils.editUser(this, SharedPreferencesUtils.get(this, "user_id", "").toString().trim(), "jobs_other",
-                    etContent.getText().toString().trim(), new ModifyPositionHandler(this));
-        } else {
-            finish();
-        }
-    }
-
-    public FragmentActivity getContext() {
-        return this;
+    void save(String text) {
+        NetworkRetrofitUtils.editUser(this, userId(), "jobs_other", text, new ModifyPositionHandler(this));
     }
 
     static EditText getEmailInput(ModifyPositionActivity activity) {
-        return activity.etContent;
+        return activity.editText;
     }
 }

@@ -2,7 +2,6 @@ package com.wellatec.chuangshi.view.activity;
 
 import android.os.Handler;
 import android.os.Message;
-import android.support.v4.app.FragmentActivity;
 
 import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.model.bean.AProjectUserUpdataBean;
@@ -44,9 +43,5 @@ public class ModifyProjectIntroduceActivity extends ModifyProjectFieldActivity {
     @Override
     boolean multiLine() {
         return true;
-    }
-
-    public FragmentActivity getContext() {
-        return this;
     }
 }

@@ -1,48 +1,26 @@
 package com.wellatec.chuangshi.view.activity;
 
-import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.model.network.NetworkRetrofitUtils;
-import com.wellatec.chuangshi.model.util.SharedPreferencesUtils;
 
 /**
  * Edits the user's real_name with editUser; the handler stores the value and closes the screen
  * once the server has taken it.
  */
-public class ModifyRealNameActivity extends FragmentActivity implements View.OnClickListener {
-    private EditText etContent;
+public class ModifyRealNameActivity extends ModifyFieldActivity {
+    @Override
+    int title() {
+        return R.string.person_modify_real_name;
+    }
 
-    public FragmentActivity getContext() {
-        return this;
+    @Override
+    void save(String text) {
+        NetworkRetrofitUtils.editUser(this, userId(), "real_name", text, new ModifyRealNameActivity$1(this));
     }
 
     static EditText access$000(ModifyRealNameActivity activity) {
-        return activity.etContent;
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_modify_person_field);
-        ((TextView) findViewById(R.id.tv_title)).setText(R.string.person_modify_real_name);
-        etContent = (EditText) findViewById(R.id.et_content);
-        etContent.setText(getIntent().getStringExtra("data"));
-        findViewById(R.id.iv_back).setOnClickListener(this);
-        findViewById(R.id.tv_save).setOnClickListener(this);
-    }
-
-    @Override
-    public void onClick(View v) {
-        if (v.getId() == R.id.tv_save) {
-            NetworkRetrofitUtils.editUser(getContext(), SharedPreferencesUtils.get(getContext(), "user_id", "").toString().trim(),
-                    "real_name", etContent.getText().toString().trim(), new ModifyRealNameActivity$1(this));
-        } else {
-            finish();
-        }
+        return activity.editText;
     }
 }

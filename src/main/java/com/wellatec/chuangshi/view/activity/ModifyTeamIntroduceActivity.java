@@ -1,7 +1,6 @@
 package com.wellatec.chuangshi.view.activity;
 
 import android.os.Handler;
-import android.support.v4.app.FragmentActivity;
 
 import com.wellatec.chuangshi.R;
 
@@ -27,9 +26,5 @@ public class ModifyTeamIntroduceActivity extends ModifyProjectFieldActivity {
     @Override
     boolean multiLine() {
         return true;
-    }
-
-    public FragmentActivity getContext() {
-        return this;
     }
 }

@@ -1,7 +1,6 @@
 package com.wellatec.chuangshi.view.activity;
 
 import android.os.Handler;
-import android.support.v4.app.FragmentActivity;
 
 import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.model.network.NetworkRetrofitUtils;
@@ -45,9 +44,5 @@ public class ModifyWebActivity extends ModifyProjectFieldActivity {
         } else {
             NetworkRetrofitUtils.companyEdit(this, userId(), getIntent().getStringExtra("project_id"), attr(), text, handler);
         }
-    }
-
-    public FragmentActivity getContext() {
-        return this;
     }
 }

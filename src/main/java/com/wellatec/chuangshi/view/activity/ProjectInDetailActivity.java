@@ -134,7 +134,8 @@ public class ProjectInDetailActivity extends FragmentActivity {
         mSensorManager.registerListener(mOrientationListener, mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_UI);
     }
 
-    void updateTextViewWithTimeFormat(TextView view, int millis) {
+    /** mm:ss, or hh:mm:ss from an hour on (the three players' time texts). */
+    static void updateTextViewWithTimeFormat(TextView view, int millis) {
         int second = millis / 1000;
         int hh = second / 3600;
         int mm = second % 3600 / 60;
@@ -236,7 +237,7 @@ public class ProjectInDetailActivity extends FragmentActivity {
     }
 
     static void access$900(ProjectInDetailActivity a, TextView view, int millis) {
-        a.updateTextViewWithTimeFormat(view, millis);
+        updateTextViewWithTimeFormat(view, millis);
     }
 
     static SensorEventListener access$1300(ProjectInDetailActivity a) {

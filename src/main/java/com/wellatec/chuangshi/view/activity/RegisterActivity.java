@@ -7,6 +7,7 @@ import android.support.v4.app.FragmentActivity;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -47,16 +48,7 @@ public class RegisterActivity extends FragmentActivity implements View.OnClickLi
         et_verification_code = (EditText) findViewById(R.id.et_verification_code);
         et_password = (EditText) findViewById(R.id.et_password);
         tv_send_code = (TextView) findViewById(R.id.tv_send_code);
-        TextView tv_agreement = (TextView) findViewById(R.id.tv_agreement);
-        SpannableString agreement = new SpannableString(getResources().getString(R.string.account_agreement));
-        String legal = getResources().getString(R.string.account_legal_statement);
-        String privacy = getResources().getString(R.string.account_privacy_agreement);
-        int legalStart = agreement.toString().indexOf(legal);
-        int privacyStart = agreement.toString().indexOf(privacy);
-        agreement.setSpan(new RegisterActivity$2(this), legalStart, legalStart + legal.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        agreement.setSpan(new RegisterActivity$3(this), privacyStart, privacyStart + privacy.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        tv_agreement.setText(agreement);
-        tv_agreement.setMovementMethod(LinkMovementMethod.getInstance());
+        showAgreements((TextView) findViewById(R.id.tv_agreement), new RegisterActivity$2(this), new RegisterActivity$3(this));
         findViewById(R.id.iv_back).setOnClickListener(this);
         tv_send_code.setOnClickListener(this);
         findViewById(R.id.tv_register).setOnClickListener(this);
@@ -76,11 +68,7 @@ public class RegisterActivity extends FragmentActivity implements View.OnClickLi
                 break;
             case R.id.tv_register:
                 String phone = et_phone.getText().toString().trim();
-                if (verifyCode == null || !verifyCode.equals(et_verification_code.getText().toString().trim()) || !phone.equals(codePhone)) {
-                    ToastUtils.showToast(getContext(), getResources().getString(R.string.account_code_wrong));
-                } else if (new Date().getTime() - sendTime.getTime() > CODE_VALID_MILLIS) {
-                    ToastUtils.showToast(getContext(), getResources().getString(R.string.account_code_expired));
-                } else {
+                if (codeAccepted(this, verifyCode, et_verification_code.getText().toString().trim(), codePhone, phone, sendTime)) {
                     NetworkRetrofitUtils.reg(getContext(), phone, et_password.getText().toString().trim(), "", handler);
                 }
                 break;
@@ -93,6 +81,31 @@ public class RegisterActivity extends FragmentActivity implements View.OnClickLi
     protected void onDestroy() {
         countDownTimer.cancel();
         super.onDestroy();
+    }
+
+    /** The agreement text under a form, its two names linking to their pages. */
+    static void showAgreements(TextView view, ClickableSpan legalLink, ClickableSpan privacyLink) {
+        SpannableString agreement = new SpannableString(view.getResources().getString(R.string.account_agreement));
+        String legal = view.getResources().getString(R.string.account_legal_statement);
+        String privacy = view.getResources().getString(R.string.account_privacy_agreement);
+        int legalStart = agreement.toString().indexOf(legal);
+        int privacyStart = agreement.toString().indexOf(privacy);
+        agreement.setSpan(legalLink, legalStart, legalStart + legal.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        agreement.setSpan(privacyLink, privacyStart, privacyStart + privacy.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        view.setText(agreement);
+        view.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    /** The typed code must be the one sent to this phone, and not too old; otherwise says why. */
+    static boolean codeAccepted(FragmentActivity activity, String verifyCode, String typed, String codePhone, String phone, Date sendTime) {
+        if (verifyCode == null || !verifyCode.equals(typed) || !phone.equals(codePhone)) {
+            ToastUtils.showToast(activity, activity.getResources().getString(R.string.account_code_wrong));
+        } else if (new Date().getTime() - sendTime.getTime() > CODE_VALID_MILLIS) {
+            ToastUtils.showToast(activity, activity.getResources().getString(R.string.account_code_expired));
+        } else {
+            return true;
+        }
+        return false;
     }
 
     public FragmentActivity getContext() {
