@@ -241,10 +241,11 @@ public final class InvestorActions {
 
     /**
      * One field of one company. company_id "" names the investor's own institution (ModifyWebActivity
-     * sends the institution's web address this way), whose short_name and weburl are on the user.
+     * sends the institution's web address this way, also from the application form, so an applicant
+     * may save it), whose short_name and weburl are on the user.
      */
     private static Object editCompany(Req r) {
-        Rec user = investor(r);
+        Rec user = r.str("company_id").isEmpty() ? CommonActions.user(r) : investor(r);
         String name = r.str("attr_name");
         String value = r.str("attr_value").trim();
         if (r.str("company_id").isEmpty()) {

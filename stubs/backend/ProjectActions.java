@@ -15,7 +15,8 @@ import java.util.TreeSet;
  * Part of the stand-in backend (see StandInServer): entrepreneurs and their projects (issue 9).
  * Projects are Store.projects records owned by their user_id; a project's open financing round
  * is its "rz_id" (set by the financing actions, "0" or missing when none). Project videos are kept
- * in Store.extra "videos", the video cloud's media in Store.extra "vod_media".
+ * in Store.extra "videos", the video cloud's media in Store.extra "vod_media". A video is approved
+ * by the back office, which this stand-in has not: the seed holds one approved video of project 11.
  * <p>
  * It also stands in for the video cloud the app uploads to (Baidu VOD and BOS, which can't be
  * had), as raw routes under /v1/ that the setting chuangshi.vod points VodUtils at:

@@ -12,8 +12,12 @@ import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.view.activity.LiveInDetailActivity;
 import com.wellatec.chuangshi.view.activity.MainActivity;
 import com.wellatec.chuangshi.view.fragment.LiveFragment;
+import com.wellatec.chuangshi.view.fragment.LiveViewPagerFragment;
 
 import org.junit.Test;
+
+import backend.Rec;
+import backend.Store;
 
 /** The events tab: pages 直播, 点播 and 全部, each listing its events; a row opens its event. */
 public class EventsTabTest extends AppTestBase {
@@ -35,6 +39,24 @@ public class EventsTabTest extends AppTestBase {
         list(live, "点播").getChildAt(0).performClick();
         Intent started = Screens.opened(main, LiveInDetailActivity.class);
         assertEquals("22", started.getStringExtra("activity_id"));
+    }
+
+    /** Slip: the pull to refresh emptied the page without telling its adapter, and a scroll then crashed. */
+    @Test
+    public void aScrollDuringARefreshKeepsThePage() {
+        synchronized (Store.class) {
+            for (int i = 1; i < 9; i++) {
+                Rec copy = new Rec(Store.activities.get("21")).with("id", "30" + i).with("title", "路演" + i);
+                Store.activities.put(copy.s("id"), copy);
+            }
+        }
+        LiveFragment live = tab(startApp(), R.id.tab_live, LiveFragment.class);
+        waitUntil(() -> rows(live, "直播") == 10);
+        for (Fragment page : live.getChildFragmentManager().getFragments()) {
+            if ("直播".equals(page.getArguments().getString("title"))) {
+                Screens.scrollDuringRefresh((LiveViewPagerFragment) page, list(live, "直播"));
+            }
+        }
     }
 
     private static RecyclerView list(LiveFragment live, String title) {

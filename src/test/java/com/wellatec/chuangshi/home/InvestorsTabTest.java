@@ -13,6 +13,7 @@ import com.wellatec.chuangshi.view.fragment.InvestorFragment;
 
 import org.junit.Test;
 
+import backend.Rec;
 import backend.Store;
 
 /** The investors tab: a row counts a hit and opens the investor. */
@@ -29,6 +30,22 @@ public class InvestorsTabTest extends AppTestBase {
         waitUntil(() -> texts(list.getChildAt(0)).contains("浏览 13"));
         Intent started = Screens.opened(main, InvestorInDetailActivity.class);
         assertEquals("2", started.getStringExtra("investor_id"));
+    }
+
+    /** Slip: the pull to refresh emptied the list without telling its adapter, and a scroll then crashed. */
+    @Test
+    public void aScrollDuringARefreshKeepsTheList() {
+        synchronized (Store.class) {
+            for (int i = 1; i < 10; i++) {
+                Rec copy = new Rec(Store.users.get("2")).with("id", "20" + i).with("real_name", "投资人" + i);
+                Store.users.put(copy.s("id"), copy);
+            }
+        }
+        MainActivity main = startApp();
+        InvestorFragment investors = tab(main, R.id.tab_investor, InvestorFragment.class);
+        RecyclerView list = (RecyclerView) investors.getView().findViewById(R.id.recyclerview);
+        waitUntil(() -> list.getAdapter().getItemCount() == 10);
+        Screens.scrollDuringRefresh(investors, list);
     }
 
     /** Slip: InvestorFragment parsed a missing hit count ("") with Integer.parseInt and crashed. */

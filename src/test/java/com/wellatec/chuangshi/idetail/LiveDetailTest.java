@@ -66,7 +66,7 @@ public class LiveDetailTest extends AppTestBase {
     }
 
     @Test
-    public void anOnDemandVideoOffWifiAsksFirstThenPlaysAndPauses() {
+    public void anOnDemandVideoOffWifiAsksFirstThenPlaysPausesAndPlaysOn() {
         Store.activities.get("22").put("playback_address", "http://127.0.0.1:9/vod/salon.mp4");
         LiveInDetailActivity event = openEvent(startApp(), "22");
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -85,6 +85,8 @@ public class LiveDetailTest extends AppTestBase {
         event.findViewById(R.id.iv_stop).performClick();
         assertTrue(!video.isPlaying());
         assertEquals(View.VISIBLE, event.findViewById(R.id.iv_play).getVisibility());
+        event.findViewById(R.id.iv_play).performClick();
+        assertTrue(video.isPlaying());
     }
 
     @Test

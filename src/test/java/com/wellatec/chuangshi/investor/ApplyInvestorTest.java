@@ -13,6 +13,7 @@ import com.wellatec.chuangshi.model.util.SharedPreferencesUtils;
 import com.wellatec.chuangshi.view.activity.ApplyInvestorActivity;
 import com.wellatec.chuangshi.view.activity.ModifyMechanismNameActivity;
 import com.wellatec.chuangshi.view.activity.ModifyPositionActivity;
+import com.wellatec.chuangshi.view.activity.ModifyWebActivity;
 import com.wellatec.chuangshi.view.activity.InvestorActivity;
 import com.wellatec.chuangshi.view.activity.MainActivity;
 import com.wellatec.chuangshi.view.view.WheelView;
@@ -71,6 +72,9 @@ public class ApplyInvestorTest extends InvestorTestBase {
         tap(apply, R.id.linearlayout_short_name);
         new Editor<>(apply, ModifyMechanismNameActivity.class).save("创新资本").back();
         waitUntil(() -> text(apply, R.id.tv_short_name).equals("创新资本"));
+        tap(apply, R.id.linearlayout_weburl);
+        new Editor<>(apply, ModifyWebActivity.class).save("http://chuangxin.example.com").back();
+        waitUntil(() -> text(apply, R.id.tv_weburl).equals("http://chuangxin.example.com"));
         pickPosition(apply, 1);
         assertEquals("投资总监", text(apply, R.id.tv_position));
         // the sex picked before the editor opened is still what the form holds
@@ -86,6 +90,7 @@ public class ApplyInvestorTest extends InvestorTestBase {
         assertEquals("2", user.s("jobs_type"));
         synchronized (Store.class) {
             assertEquals("创新资本", Store.agencies.get(user.s("agency_id")).s("short_name"));
+            assertEquals("http://chuangxin.example.com", Store.agencies.get(user.s("agency_id")).s("weburl"));
         }
         // back on the person tab, the row leads to the investor's own page
         main.pause().resume();

@@ -78,8 +78,10 @@ public class VideoTest extends AppTestBase {
         assertEquals(ShadowVideoView.PAUSE, shadowOf(player).getCurrentVideoState());
         assertEquals(View.VISIBLE, play.getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_pause_state).getVisibility());
+        // 播放 plays on from where it stopped
         player.performClick();
-        assertEquals(ShadowVideoView.RESUME, shadowOf(player).getCurrentVideoState());
+        assertTrue(player.isPlaying());
+        assertEquals(30000, player.getCurrentPosition());
         assertEquals(View.VISIBLE, pause.getVisibility());
 
         activity.findViewById(R.id.iv_full_screen).performClick();
@@ -122,6 +124,8 @@ public class VideoTest extends AppTestBase {
 
         full.findViewById(R.id.iv_stop).performClick();
         assertFalse(player.isPlaying());
+        full.findViewById(R.id.iv_play).performClick();
+        assertTrue(player.isPlaying());
         player.seekTo(42000);
         full.findViewById(R.id.iv_back).performClick();
         assertTrue(full.isFinishing());

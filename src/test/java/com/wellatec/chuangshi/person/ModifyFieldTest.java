@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -14,6 +16,7 @@ import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.model.util.SharedPreferencesUtils;
 import com.wellatec.chuangshi.view.activity.MainActivity;
 import com.wellatec.chuangshi.view.activity.ModifyEMailActivity;
+import com.wellatec.chuangshi.view.activity.ModifyFocusAreaActivity;
 import com.wellatec.chuangshi.view.activity.ModifyNickNameActivity;
 import com.wellatec.chuangshi.view.activity.ModifyPersonalDescriptionActivity;
 import com.wellatec.chuangshi.view.activity.ModifyRealNameActivity;
@@ -26,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import backend.Store;
 
-/** The four field editors: each saves its attribute, and the profile shows it on return. */
+/** The field editors: each saves its attribute, and the profile shows it on return. */
 public class ModifyFieldTest extends AppTestBase {
     private ActivityController<PersonActivity> person;
 
@@ -91,5 +94,23 @@ public class ModifyFieldTest extends AppTestBase {
         assertFalse(editor.isFinishing());
         assertEquals("demo@example.com", attr("email"));
         assertEquals("demo@example.com", SharedPreferencesUtils.get(editor, "email", ""));
+    }
+
+    @Test
+    public void focusAreasOpenWithTheCurrentOnesAndShowOnReturn() {
+        openProfile();
+        person.get().findViewById(R.id.linearlayout_focus_field).performClick();
+        ModifyFocusAreaActivity focus = next(person.get(), ModifyFocusAreaActivity.class);
+        person.pause();
+        RecyclerView list = (RecyclerView) focus.findViewById(R.id.recyclerview);
+        waitUntil(() -> list.getAdapter().getItemCount() == 8);
+        CheckBox ai = (CheckBox) row(list, 1).findViewById(R.id.check_box_focus_area);
+        assertEquals("人工智能", ai.getText().toString());
+        assertTrue(ai.isChecked());
+        row(list, 3).findViewById(R.id.check_box_focus_area).performClick();
+        focus.findViewById(R.id.tv_save).performClick();
+        assertEquals("修改成功", waitForToast());
+        assertEquals("人工智能,教育", attr("focusfield"));
+        back(R.id.tv_person_occupation, "人工智能,教育");
     }
 }

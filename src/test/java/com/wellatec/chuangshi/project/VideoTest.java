@@ -12,11 +12,13 @@ import android.content.Intent;
 import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.VideoView;
 
 import com.wellatec.chuangshi.AppTestBase;
 import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.model.bean.VideoInfor;
 import com.wellatec.chuangshi.view.activity.AddProjectVideoActivity;
+import com.wellatec.chuangshi.view.activity.FullPlayerActivity;
 import com.wellatec.chuangshi.view.activity.ModifyProjectVideoActivity;
 import com.wellatec.chuangshi.view.activity.MyProjectActivity;
 import com.wellatec.chuangshi.view.activity.ProjectVideoListActivity;
@@ -32,6 +34,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.List;
 
 import backend.Rec;
@@ -54,9 +57,16 @@ public class VideoTest extends AppTestBase {
         return next(my, AddProjectVideoActivity.class);
     }
 
+    /** The videos of 绿源农业 (project 12), which starts with none. */
     @SuppressWarnings("unchecked")
     static List<Rec> videos() {
-        return (List<Rec>) Store.extra.get("videos");
+        List<Rec> out = new ArrayList<>();
+        for (Rec v : (List<Rec>) Store.extra.get("videos")) {
+            if (v.s("project_id").equals("12")) {
+                out.add(v);
+            }
+        }
+        return out;
     }
 
     @Test
@@ -122,14 +132,14 @@ public class VideoTest extends AppTestBase {
         add.findViewById(R.id.tv_submit).performClick();
         assertEquals("视频未上传", waitForToast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(videos() == null || videos().isEmpty());
+        assertTrue(videos().isEmpty());
     }
 
     @Test
     public void listedVideosAreEditedAndDeleted() {
-        MyProjectTest.seedVideo("11", "50", "路演");
+        MyProjectTest.seedVideo("12", "50", "路演");
         MyProjectActivity my = MyProjectTest.openMyProjects("1");
-        MyProjectTest.row(MyProjectTest.list(my), "云图科技").findViewById(R.id.linearlayout_add_video).performClick();
+        MyProjectTest.row(MyProjectTest.list(my), "绿源农业").findViewById(R.id.linearlayout_add_video).performClick();
         ProjectVideoListActivity videoList = next(my, ProjectVideoListActivity.class);
         RecyclerView list = (RecyclerView) videoList.findViewById(R.id.recyclerview);
         waitUntil(() -> texts(list).contains("路演"));
@@ -151,5 +161,19 @@ public class VideoTest extends AppTestBase {
         assertEquals("删除成功", waitForToast());
         waitUntil(() -> videoList.findViewById(R.id.lly_nodata).getVisibility() == View.VISIBLE);
         assertTrue(videos().isEmpty());
+    }
+
+    @Test
+    public void anApprovedVideoPlaysFullScreenFromTheStart() {
+        MyProjectActivity my = MyProjectTest.openMyProjects("1");
+        MyProjectTest.row(MyProjectTest.list(my), "云图科技").findViewById(R.id.linearlayout_add_video).performClick();
+        ProjectVideoListActivity videoList = next(my, ProjectVideoListActivity.class);
+        RecyclerView list = (RecyclerView) videoList.findViewById(R.id.recyclerview);
+        MyProjectTest.row(list, "已通过").performClick();
+        FullPlayerActivity full = next(videoList, FullPlayerActivity.class);
+        VideoView player = (VideoView) full.findViewById(R.id.video_view);
+        assertEquals(Store.fileUrl("yuntu.mp4"), shadowOf(player).getVideoPath());
+        assertEquals(0, player.getCurrentPosition());
+        assertTrue(player.isPlaying());
     }
 }

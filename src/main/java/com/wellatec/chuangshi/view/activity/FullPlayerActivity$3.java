@@ -42,11 +42,11 @@ public class FullPlayerActivity$3 implements View.OnClickListener {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
-        // Every state other than PLAYER_IDLE is treated as resumable. Only PLAYER_IDLE hands off
+        // Every state other than PLAYER_IDLE plays on in the existing player. Only PLAYER_IDLE hands off
         // to the handler from access$1200 with what 0, so a start from idle runs later, when that
         // message is handled.
         if (FullPlayerActivity.access$000(this.this$0) != FullPlayerActivity.PLAYER_STATUS.PLAYER_IDLE) {
-            FullPlayerActivity.access$300(this.this$0).resume();
+            FullPlayerActivity.access$300(this.this$0).start();
         } else {
             FullPlayerActivity.access$1200(this.this$0).sendEmptyMessage(0);
         }

@@ -32,11 +32,11 @@ public class LiveInDetailActivity$4 implements View.OnClickListener {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", objArr);
             return;
         }
-        // In PLAYER_PREPARED the object from access$600 is resumed directly. In PLAYER_IDLE,
+        // In PLAYER_PREPARED the player from access$600 plays on from where it stopped. In PLAYER_IDLE,
         // message 0 is sent through access$1200 instead. Any other status changes nothing here
         // except the views below.
         if (LiveInDetailActivity.access$300(this.this$0) == LiveInDetailActivity.PLAYER_STATUS.PLAYER_PREPARED) {
-            LiveInDetailActivity.access$600(this.this$0).resume();
+            LiveInDetailActivity.access$600(this.this$0).start();
         } else if (LiveInDetailActivity.access$300(this.this$0) == LiveInDetailActivity.PLAYER_STATUS.PLAYER_IDLE) {
             LiveInDetailActivity.access$1200(this.this$0).sendEmptyMessage(0);
         }

@@ -65,6 +65,7 @@ public class PersonActivity extends FragmentActivity implements View.OnClickList
         findViewById(R.id.linearlayout_sex).setOnClickListener(this);
         findViewById(R.id.linearlayout_area).setOnClickListener(this);
         findViewById(R.id.linearlayout_email).setOnClickListener(this);
+        findViewById(R.id.linearlayout_focus_field).setOnClickListener(this);
         findViewById(R.id.linearlayout_self_introduction).setOnClickListener(this);
     }
 
@@ -99,6 +100,9 @@ public class PersonActivity extends FragmentActivity implements View.OnClickList
                 break;
             case R.id.linearlayout_email:
                 Navigation.startModifyEMailActivity(getContext(), mTxtEmail.getText().toString());
+                break;
+            case R.id.linearlayout_focus_field:
+                Navigation.startModifyFocusAreaActivity(getContext(), mTxtPersonOccupation.getText().toString());
                 break;
             case R.id.linearlayout_self_introduction:
                 Navigation.startModifyPersonalDescriptionActivity(getContext(), mTxtSelfIntroduction.getText().toString());

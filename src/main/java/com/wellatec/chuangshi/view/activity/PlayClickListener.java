@@ -14,10 +14,10 @@ public class PlayClickListener implements View.OnClickListener  {
 
     @Override
     public void onClick(View v) {
-        // Any non-idle status resumes the existing player; only idle posts message 0 to start
+        // Any non-idle status plays on in the existing player; only idle posts message 0 to start
         // playback.
         if (activity.mStatus != ProjectInDetailActivity.PLAYER_STATUS.PLAYER_IDLE) {
-            activity.mMediaPlayer.resume();
+            activity.mMediaPlayer.start();
         } else {
             activity.mMediaPlayHandler.sendEmptyMessage(0);
         }

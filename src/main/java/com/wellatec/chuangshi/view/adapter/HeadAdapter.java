@@ -3,6 +3,7 @@ package com.wellatec.chuangshi.view.adapter;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.squareup.picasso.Picasso;
@@ -36,6 +37,8 @@ public class HeadAdapter extends RecyclerView.Adapter<HeadViewHolder> {
 
     @Override
     public void onBindViewHolder(HeadViewHolder holder, int position) {
+        // the first cell is the camera: its word shows on it alone
+        holder.itemView.findViewById(R.id.tv_camera).setVisibility(position == 0 ? View.VISIBLE : View.GONE);
         if (position == 0) {
             holder.ivHead.setImageResource(R.mipmap.head_camera_image);
             holder.ivHead.setOnClickListener(new HeadAdapter$1(this));

@@ -1,10 +1,12 @@
 package com.wellatec.chuangshi.view.adapter;
 
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.wellatec.chuangshi.model.bean.ProVideoListItemBean;
+import com.wellatec.chuangshi.view.navigation.Navigation;
 
 public class ProjectVideoAdapter$1
   implements View.OnClickListener
@@ -51,7 +53,10 @@ public class ProjectVideoAdapter$1
       change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
-    if (item.getAudit_status() == 2) {}
+    // An approved video plays in the full-screen player from the start.
+    if (item.getAudit_status() == 2) {
+      Navigation.startFullPlayerActivity((FragmentActivity)ProjectVideoAdapter.access$000(adapter), item.getPlay_address(), 0);
+    }
   }
   
   // Lets patched code reach the Object super methods, keyed by the hash of the method signature

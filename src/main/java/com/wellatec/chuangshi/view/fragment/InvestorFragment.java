@@ -71,8 +71,9 @@ public class InvestorFragment extends Fragment implements SwipeRefreshLayout.OnR
     @Override
     public void onRefresh() {
         // The list is cleared before the request, so rows from the new page 1 are not appended
-        // after old ones.
+        // after old ones; the adapter is told, so a scroll before the page arrives finds no old rows.
         data.clear();
+        adapter.notifyDataSetChanged();
         page = 0;
         load();
     }

@@ -85,8 +85,10 @@ public class LiveViewPagerFragment extends Fragment implements View.OnClickListe
 
     @Override
     public void onRefresh() {
-        // The list stays empty until the first page arrives.
+        // The list stays empty until the first page arrives; the adapter is told, so a scroll
+        // meanwhile finds no old rows.
         data.clear();
+        adapter.notifyDataSetChanged();
         page = 0;
         load();
     }
