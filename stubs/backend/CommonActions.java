@@ -47,6 +47,20 @@ public final class CommonActions {
         return user;
     }
 
+    /** A logo sent as Base64 picture text is kept as a file named prefix + a new id + ".png"; answers its URL. */
+    static String picture(String value, String prefix) {
+        if (value.startsWith("http")) {
+            return value;
+        }
+        String file = prefix + Store.nextId() + ".png";
+        try {
+            Store.files.put(file, Base64.getMimeDecoder().decode(value));
+        } catch (IllegalArgumentException e) {
+            throw new Refused("图片格式错误");
+        }
+        return Store.fileUrl(file);
+    }
+
     /** One attribute (attr_name, attr_value), the region (attrs_arr), or the avatar picture. */
     private static Object editUser(Req r) {
         Rec user = user(r);

@@ -69,6 +69,7 @@ public final class DetailActions {
         Store.files.put("yuntu_bp.pdf", pdf.getBytes(StandardCharsets.UTF_8));
         Store.files.put("yuntu.mp4", new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'});
         project.put("play_address", Store.fileUrl("yuntu.mp4"));
+        project.put("business_plan_name", "云图科技商业计划书.pdf");
         project.put("bplan", new ArrayList<>(Arrays.asList(
                 new Rec().with("name", "云图科技商业计划书.pdf").with("bp_url", Store.fileUrl("yuntu_bp.pdf")))));
         for (int i = 1; i <= 12; i++) {

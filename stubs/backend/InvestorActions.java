@@ -2,7 +2,6 @@ package backend;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
@@ -97,7 +96,7 @@ public final class InvestorActions {
                 throw new Refused("请上传公司标志");
             }
             Rec company = new Rec().with("company_id", Store.nextId()).with("short_name", r.str("short_name").trim())
-                    .with("full_name", r.str("full_name").trim()).with("logo", picture(r.str("logo")))
+                    .with("full_name", r.str("full_name").trim()).with("logo", CommonActions.picture(r.str("logo"), "company"))
                     .with("weburl", r.str("weburl").trim()).with("job_position", r.str("job_position").trim());
             companies(user).add(company);
             return company.s("company_id");
@@ -262,7 +261,7 @@ public final class InvestorActions {
         if ((name.equals("short_name") || name.equals("logo")) && value.isEmpty()) {
             throw new Refused(name.equals("logo") ? "请上传公司标志" : "请填写公司简称");
         }
-        company.with(name, name.equals("logo") ? picture(value) : value);
+        company.with(name, name.equals("logo") ? CommonActions.picture(value, "company") : value);
         return "";
     }
 
@@ -289,20 +288,6 @@ public final class InvestorActions {
             }
         }
         throw new Refused("公司不存在");
-    }
-
-    /** A logo sent as Base64 picture text is kept as a file; its URL is stored. */
-    private static String picture(String value) {
-        if (value.startsWith("http")) {
-            return value;
-        }
-        String file = "company" + Store.nextId() + ".png";
-        try {
-            Store.files.put(file, Base64.getMimeDecoder().decode(value));
-        } catch (IllegalArgumentException e) {
-            throw new Refused("图片格式错误");
-        }
-        return Store.fileUrl(file);
     }
 
     /** The user's position key as text: 100 when a position of one's own is set. */

@@ -3,13 +3,18 @@ package backend;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Part of the stand-in backend (see StandInServer): entrepreneurs and their projects (issue 9).
@@ -28,7 +33,7 @@ public final class ProjectActions {
     static final int PAGE = 10;
     static final String BUCKET = "vod-source";
     static final String PENDING = "审核中";
-    private static final List<String> TEXT_ATTRS = Arrays.asList("short_name", "full_name", "logo", "weburl",
+    private static final List<String> TEXT_ATTRS = Arrays.asList("short_name", "full_name", "weburl",
             "keywords", "desc", "weixin", "weibo", "app_android", "app_apple", "content", "team");
 
     private ProjectActions() {
@@ -97,7 +102,7 @@ public final class ProjectActions {
         String id = Store.nextId();
         Rec p = new Rec().with("id", id).with("user_id", u.s("id"))
                 .with("short_name", r.str("short_name").trim()).with("full_name", r.str("full_name").trim())
-                .with("logo", r.str("logo").isEmpty() ? Store.fileUrl("logo.png") : r.str("logo"))
+                .with("logo", r.str("logo").isEmpty() ? Store.fileUrl("logo.png") : CommonActions.picture(r.str("logo"), "logo"))
                 .with("weburl", r.str("weburl")).with("desc", "").with("keywords", "")
                 .with("indu_id", "0").with("indu_name", "").with("province_id", "0").with("city_id", "0")
                 .with("rz_stage_id", "0").with("rz_stage", "").with("apply_rz_stage_amount", "").with("is_best", "0")
@@ -121,9 +126,32 @@ public final class ProjectActions {
             p.put(key, r.str(key));
         }
         if (!r.str("business_plan").isEmpty()) {
-            p.put("business_plan_name", r.str("business_plan"));
+            businessPlan(p, r.str("business_plan"));
         }
         return "";
+    }
+
+    /**
+     * The business plan, sent as data:[type];name=NAME;base64,CONTENT, is kept as a file and becomes
+     * the project's plan, which its page lists for download under NAME.
+     */
+    private static void businessPlan(Rec p, String value) {
+        Matcher m = Pattern.compile("data:[^;,]*;name=([^;,]+);base64,(.*)", Pattern.DOTALL).matcher(value);
+        if (!m.matches()) {
+            throw new Refused("商业计划书格式错误");
+        }
+        String name;
+        byte[] content;
+        try {
+            name = URLDecoder.decode(m.group(1), "UTF-8");
+            content = Base64.getMimeDecoder().decode(m.group(2));
+        } catch (IllegalArgumentException | UnsupportedEncodingException e) {
+            throw new Refused("商业计划书格式错误");
+        }
+        String file = "bp" + Store.nextId();
+        Store.files.put(file, content);
+        p.with("business_plan_name", name).with("bplan",
+                new ArrayList<>(Arrays.asList(new Rec().with("name", name).with("bp_url", Store.fileUrl(file)))));
     }
 
     /** The user's own projects, newest first, a page at a time (page 1 is the first). */
@@ -179,6 +207,10 @@ public final class ProjectActions {
             p.with("indu_name", pick(5, r.num("attr_value"), "行业不存在")).with("indu_id", value);
         } else if (name.equals("rz_stage")) {
             p.with("rz_stage", pick(3, r.num("attr_value"), "融资阶段不存在")).with("rz_stage_id", value);
+        } else if (name.equals("business_plan")) {
+            businessPlan(p, value);
+        } else if (name.equals("logo")) {
+            p.put(name, CommonActions.picture(value, "logo"));
         } else if (TEXT_ATTRS.contains(name)) {
             if (name.equals("short_name") && value.trim().isEmpty()) {
                 throw new Refused("请填写项目简称");

@@ -72,14 +72,14 @@ public class ProjectDetailTest extends AppTestBase {
     }
 
     /** The details once the project has come. */
-    static View details(ProjectInDetailActivity activity) {
+    public static View details(ProjectInDetailActivity activity) {
         View view = page(activity, ProjectInDetailFragment.class).getView();
         waitUntil(() -> ((TextView) view.findViewById(R.id.tv_name)).getText().length() > 0);
         return view;
     }
 
     /** The views under root showing exactly text. */
-    static List<View> withText(View root, String text) {
+    public static List<View> withText(View root, String text) {
         List<View> out = new ArrayList<>();
         if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
             out.add(root);

@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.wellatec.chuangshi.AppTestBase;
 import com.wellatec.chuangshi.R;
@@ -35,6 +37,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 import backend.Rec;
 import backend.Store;
@@ -98,6 +103,24 @@ public class ModifyProjectTest extends AppTestBase {
         }
         // back from an editor the screen shows the project as it is now
         waitUntil(() -> text(modify, R.id.tv_short_name).equals("http://new.example.com/short_name"));
+    }
+
+    @Test
+    public void logoAndBusinessPlanAreChanged() throws IOException {
+        ActivityController<ModifyProjectActivity> controller = openEditor("云图科技");
+        ModifyProjectActivity modify = controller.get();
+        waitUntil(() -> text(modify, R.id.tv_business_plan).equals("云图科技商业计划书.pdf"));
+        modify.findViewById(R.id.iv_head).performClick();
+        AddProjectTest.answer(modify, AddProjectTest.picture(Color.BLUE));
+        assertEquals("修改成功", waitForToast());
+        byte[] plan = "%PDF-1.4 新计划".getBytes(StandardCharsets.UTF_8);
+        modify.findViewById(R.id.linearlayout_business_plan).performClick();
+        AddProjectTest.answer(modify, AddProjectTest.file("云图科技2017计划书.pdf", plan));
+        assertEquals("修改成功", waitForToast());
+        // the reloaded project keeps showing what was picked
+        assertEquals("云图科技2017计划书.pdf", text(modify, R.id.tv_business_plan));
+        AddProjectTest.shows((ImageView) modify.findViewById(R.id.iv_head), Color.BLUE);
+        AddProjectTest.pageShows("2", "11", Color.BLUE, "云图科技2017计划书.pdf", plan);
     }
 
     @Test

@@ -1,10 +1,8 @@
 package com.wellatec.chuangshi.view.activity;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
-import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -14,8 +12,6 @@ import com.wellatec.chuangshi.model.network.NetworkRetrofitUtils;
 import com.wellatec.chuangshi.model.util.SharedPreferencesUtils;
 import com.wellatec.chuangshi.view.navigation.Navigation;
 import com.wellatec.chuangshi.view.view.DialogUI;
-
-import java.io.ByteArrayOutputStream;
 
 /**
  * 添加工作经历: a company's logo (picked through HeadActivity), short and full name, web address
@@ -68,14 +64,9 @@ public class AddInvestorWorkExperienceActivity extends FragmentActivity implemen
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == Navigation.CAPTUREREQUESTCODE && resultCode == RESULT_OK && data != null) {
-            Bitmap bitmap = data.getParcelableExtra("data");
-            if (bitmap != null) {
-                ivLogo.setImageBitmap(bitmap);
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-                logo = Base64.encodeToString(out.toByteArray(), Base64.DEFAULT);
-            }
+        String picked = AddProjectActivity.pickedLogo(requestCode, resultCode, data, ivLogo);
+        if (picked != null) {
+            logo = picked;
         }
     }
 

@@ -1,6 +1,7 @@
 package com.wellatec.chuangshi.view.activity;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.FragmentActivity;
@@ -20,10 +21,11 @@ import java.util.List;
 
 /**
  * 编辑项目 "project_id": every field as userProjectDetail has it. Industry, stage and region change
- * here through their pickers; each text field opens its own editor. Reloaded whenever shown.
+ * here through their pickers; each text field opens its own editor; the logo is picked through
+ * HeadActivity and the business plan as a file. Reloaded whenever shown.
  */
 public class ModifyProjectActivity extends FragmentActivity implements View.OnClickListener {
-    /** A local logo, which ModifyProjectActivity$1 shows instead of the project's; nothing sets one yet. */
+    /** The logo picked here (Base64 PNG), which ModifyProjectActivity$1 shows instead of the project's. */
     private String logo = "";
     private ImageView ivLogo;
     private TextView tvShortName;
@@ -78,7 +80,8 @@ public class ModifyProjectActivity extends FragmentActivity implements View.OnCl
         tvBusinessPlan = (TextView) findViewById(R.id.tv_business_plan);
         tvCompanyIntroduce = (TextView) findViewById(R.id.tv_company_introduce);
         findViewById(R.id.iv_back).setOnClickListener(this);
-        for (int id : new int[]{R.id.linearlayout_short_name, R.id.linearlayout_full_name, R.id.linearlayout_web,
+        for (int id : new int[]{R.id.iv_head, R.id.linearlayout_business_plan,
+                R.id.linearlayout_short_name, R.id.linearlayout_full_name, R.id.linearlayout_web,
                 R.id.linearlayout_industry, R.id.linearlayout_area, R.id.linearlayout_keywords,
                 R.id.linearlayout_description, R.id.linearlayout_financial_state, R.id.linearlayout_wechat,
                 R.id.linearlayout_sina, R.id.linearlayout_android, R.id.linearlayout_ios, R.id.linearlayout_introduce,
@@ -92,7 +95,7 @@ public class ModifyProjectActivity extends FragmentActivity implements View.OnCl
     protected void onResume() {
         super.onResume();
         tvCompanyIntroduce.setText(SharedPreferencesUtils.get(this, "company_intro", "").toString());
-        NetworkRetrofitUtils.userProjectDetail(this, projectId(), SharedPreferencesUtils.get(this, "user_id", "").toString().trim(), handler);
+        NetworkRetrofitUtils.userProjectDetail(this, projectId(), userId(), handler);
     }
 
     private String projectId() {
@@ -108,6 +111,12 @@ public class ModifyProjectActivity extends FragmentActivity implements View.OnCl
         switch (v.getId()) {
             case R.id.iv_back:
                 finish();
+                break;
+            case R.id.iv_head:
+                Navigation.startHeadActivity(this, userId());
+                break;
+            case R.id.linearlayout_business_plan:
+                Navigation.startFile(this);
                 break;
             case R.id.linearlayout_short_name:
                 Navigation.startModifyProjectShortNameActivity(this, text(tvShortName), projectId());
@@ -161,6 +170,27 @@ public class ModifyProjectActivity extends FragmentActivity implements View.OnCl
                 Navigation.startModifyCompanyIntroduceActivity(this, projectId(), text(tvCompanyIntroduce));
                 break;
         }
+    }
+
+    /** A picked logo or business plan shows at once and is saved as the project's. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        String picked = AddProjectActivity.pickedLogo(requestCode, resultCode, data, ivLogo);
+        if (picked != null) {
+            logo = picked;
+            NetworkRetrofitUtils.projectUserUpdata(this, projectId(), userId(), "logo", logo, handler);
+        } else if (requestCode == Navigation.MODIFYFILE && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            String plan = PerfectProjectActivity.businessPlan(this, data.getData());
+            if (plan.length() > 0) {
+                tvBusinessPlan.setText(data.getData().getLastPathSegment());
+                NetworkRetrofitUtils.projectUserUpdata(this, projectId(), userId(), "business_plan", plan, handler);
+            }
+        }
+    }
+
+    private String userId() {
+        return SharedPreferencesUtils.get(this, "user_id", "").toString().trim();
     }
 
     static String access$000(ModifyProjectActivity a) {

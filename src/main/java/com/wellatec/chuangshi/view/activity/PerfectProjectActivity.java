@@ -1,10 +1,14 @@
 package com.wellatec.chuangshi.view.activity;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.FragmentActivity;
 import android.text.TextUtils;
+import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,13 +19,18 @@ import com.wellatec.chuangshi.model.bean.SelectListDataBean;
 import com.wellatec.chuangshi.model.network.NetworkRetrofitUtils;
 import com.wellatec.chuangshi.model.util.SharedPreferencesUtils;
 import com.wellatec.chuangshi.model.util.ToastUtils;
+import com.wellatec.chuangshi.view.navigation.Navigation;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * 完善项目信息 of the new project "project_id": industry and stage from selectList (judge 5 and 3),
- * the region, and the texts, sent together by perfectProject.
+ * the region, the texts and the business plan (a file picked with Navigation.startFile), sent
+ * together by perfectProject.
  */
 public class PerfectProjectActivity extends FragmentActivity implements View.OnClickListener {
     /** The judge of the list asked for last: 5 industries, 3 stages. */
@@ -47,6 +56,9 @@ public class PerfectProjectActivity extends FragmentActivity implements View.OnC
     private EditText etIOS;
     private EditText etIntroduce;
     private EditText etTeam;
+    private TextView tvBusinessPlan;
+    /** The picked plan as businessPlan gives it; "" until one is picked. */
+    private String businessPlan = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,6 +76,8 @@ public class PerfectProjectActivity extends FragmentActivity implements View.OnC
         etIOS = (EditText) findViewById(R.id.et_ios);
         etIntroduce = (EditText) findViewById(R.id.et_introduce);
         etTeam = (EditText) findViewById(R.id.et_team);
+        tvBusinessPlan = (TextView) findViewById(R.id.tv_business_plan);
+        findViewById(R.id.linearlayout_business_plan).setOnClickListener(this);
         findViewById(R.id.iv_back).setOnClickListener(this);
         findViewById(R.id.linearlayout_industry).setOnClickListener(this);
         findViewById(R.id.linearlayout_financial_state).setOnClickListener(this);
@@ -92,9 +106,41 @@ public class PerfectProjectActivity extends FragmentActivity implements View.OnC
                 provinceList.clear();
                 NetworkRetrofitUtils.provinceId(this, handler);
                 break;
+            case R.id.linearlayout_business_plan:
+                Navigation.startFile(this);
+                break;
             case R.id.tv_submit:
                 submit();
                 break;
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == Navigation.MODIFYFILE && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            businessPlan = businessPlan(this, data.getData());
+            tvBusinessPlan.setText(data.getData().getLastPathSegment());
+        }
+    }
+
+    /**
+     * The picked file as a business plan is sent: its name and content in a data URI
+     * (data:;name=NAME;base64,CONTENT), so that the server keeps it under its own name; "" and a
+     * toast when it can't be read.
+     */
+    static String businessPlan(Context context, Uri file) {
+        try (InputStream in = context.getContentResolver().openInputStream(file)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[8192];
+            for (int n; (n = in.read(buf)) > 0; ) {
+                out.write(buf, 0, n);
+            }
+            return "data:;name=" + Uri.encode(file.getLastPathSegment()) + ";base64,"
+                    + Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
+        } catch (IOException e) {
+            ToastUtils.showToast(context, context.getString(R.string.project_business_plan_unreadable));
+            return "";
         }
     }
 
@@ -113,7 +159,7 @@ public class PerfectProjectActivity extends FragmentActivity implements View.OnC
                     resultFinancialState.getKey(), etWeChat.getText().toString().trim(),
                     etSina.getText().toString().trim(), etAndroid.getText().toString().trim(),
                     etIOS.getText().toString().trim(), etIntroduce.getText().toString().trim(),
-                    etTeam.getText().toString().trim(), "", handler);
+                    etTeam.getText().toString().trim(), businessPlan, handler);
         }
     }
 
