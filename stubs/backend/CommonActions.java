@@ -47,6 +47,22 @@ public final class CommonActions {
         return user;
     }
 
+    /** {province name, city name}; "" for ids the regions don't hold. */
+    static String[] regionNames(String provinceId, String cityId) {
+        for (Rec province : Store.regions) {
+            if (province.s("region_id").equals(provinceId)) {
+                for (Object c : (List<?>) province.get("cities")) {
+                    Rec city = new Rec((Map<String, ?>) c);
+                    if (city.s("region_id").equals(cityId)) {
+                        return new String[]{province.s("region_name"), city.s("region_name")};
+                    }
+                }
+                return new String[]{province.s("region_name"), ""};
+            }
+        }
+        return new String[]{"", ""};
+    }
+
     /** A logo sent as Base64 picture text is kept as a file named prefix + a new id + ".png"; answers its URL. */
     static String picture(String value, String prefix) {
         if (value.startsWith("http")) {

@@ -110,7 +110,7 @@ public final class HomeActions {
                     "user_types", "signed_num", "nick_name", "n_province_id", "n_city_id"}) {
                 out.put(key, u.s(key));
             }
-            String[] names = regionNames(u.s("n_province_id"), u.s("n_city_id"));
+            String[] names = CommonActions.regionNames(u.s("n_province_id"), u.s("n_city_id"));
             // sex is kept as the code the app sends ("1"/"2") and read as the text it shows
             out.put("sex", u.s("sex").equals("1") ? "男" : u.s("sex").equals("2") ? "女" : "");
             return out.with("province_name", names[0]).with("city_name", names[1]);
@@ -192,21 +192,6 @@ public final class HomeActions {
     private static List<Rec> page(List<Rec> rows, Req r) {
         int from = (Math.max(r.num("page"), 1) - 1) * PAGE_SIZE;
         return from >= rows.size() ? new ArrayList<Rec>() : new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + PAGE_SIZE)));
-    }
-
-    private static String[] regionNames(String provinceId, String cityId) {
-        for (Rec province : Store.regions) {
-            if (province.s("region_id").equals(provinceId)) {
-                for (Object c : (List<?>) province.get("cities")) {
-                    Rec city = new Rec((Map<String, ?>) c);
-                    if (city.s("region_id").equals(cityId)) {
-                        return new String[]{province.s("region_name"), city.s("region_name")};
-                    }
-                }
-                return new String[]{province.s("region_name"), ""};
-            }
-        }
-        return new String[]{"", ""};
     }
 
     @SuppressWarnings("unchecked")

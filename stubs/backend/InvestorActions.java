@@ -138,7 +138,7 @@ public final class InvestorActions {
 
     /** The form of AApplyInvestorSearch, from what the user record holds so far. */
     private static Rec application(Rec user) {
-        String[] region = regionNames(user.s("n_province_id"), user.s("n_city_id"));
+        String[] region = CommonActions.regionNames(user.s("n_province_id"), user.s("n_city_id"));
         String sex = user.s("sex");
         String type = user.s("invest_type");
         return new Rec().with("real_name", user.s("real_name")).with("sex", sex)
@@ -161,7 +161,7 @@ public final class InvestorActions {
         if (r.num("sex") != 1 && r.num("sex") != 2) {
             throw new Refused("请选择性别");
         }
-        String[] region = regionNames(r.str("province_id"), r.str("city_id"));
+        String[] region = CommonActions.regionNames(r.str("province_id"), r.str("city_id"));
         if (region[1].isEmpty()) {
             throw new Refused("请选择所在地区");
         }
@@ -317,21 +317,5 @@ public final class InvestorActions {
 
     private static String typeText(String type) {
         return type.equals("1") ? "个人投资人" : type.equals("2") ? "机构投资人" : "";
-    }
-
-    /** {province name, city name}; "" for ids the regions don't hold. */
-    private static String[] regionNames(String provinceId, String cityId) {
-        for (Rec province : Store.regions) {
-            if (province.s("region_id").equals(provinceId)) {
-                for (Object c : (List<?>) province.get("cities")) {
-                    Rec city = new Rec((Map<String, ?>) c);
-                    if (city.s("region_id").equals(cityId)) {
-                        return new String[]{province.s("region_name"), city.s("region_name")};
-                    }
-                }
-                return new String[]{province.s("region_name"), ""};
-            }
-        }
-        return new String[]{"", ""};
     }
 }

@@ -39,7 +39,7 @@ public class CloseRoundTest extends FinanceTestBase {
         ModifyCloseFinancialAccountActivity amount = editor(close, R.id.linearlayout_close_amount, ModifyCloseFinancialAccountActivity.class,
                 Navigation.MOFIDYFINANCIALACCOUNT);
         type(amount, R.id.et_content, "600");
-        amount.findViewById(R.id.btn_save).performClick();
+        amount.findViewById(R.id.tv_save).performClick();
         assertEquals("修改成功", waitForToast());
         assertTrue(amount.isFinishing());
         giveBack(close, amount);

@@ -45,14 +45,14 @@ public class EditRoundTest extends FinanceTestBase {
                 Navigation.MOFIDYFINANCIALACCOUNT);
         assertEquals("500", text(amount, R.id.et_content));
         type(amount, R.id.et_content, "800");
-        amount.findViewById(R.id.btn_save).performClick();
+        amount.findViewById(R.id.tv_save).performClick();
         assertEquals("修改成功", waitForToast());
         assertTrue(amount.isFinishing());
 
         ModifyFinancialShareActivity share = editor(edit, R.id.linearlayout_financial_share, ModifyFinancialShareActivity.class,
                 Navigation.MODIFYFINANCIALSHARE);
         type(share, R.id.et_content, "20%");
-        share.findViewById(R.id.btn_save).performClick();
+        share.findViewById(R.id.tv_save).performClick();
         assertEquals("修改成功", waitForToast());
         assertTrue(share.isFinishing());
 
@@ -75,7 +75,7 @@ public class EditRoundTest extends FinanceTestBase {
         ModifyFinancialAccountActivity amount = editor(edit, R.id.linearlayout_financial_amount, ModifyFinancialAccountActivity.class,
                 Navigation.MOFIDYFINANCIALACCOUNT);
         type(amount, R.id.et_content, "0");
-        amount.findViewById(R.id.btn_save).performClick();
+        amount.findViewById(R.id.tv_save).performClick();
 
         assertEquals("融资金额须为正整数", waitForToast());
         assertFalse(amount.isFinishing());

@@ -117,7 +117,7 @@ public class PastRoundsTest extends FinanceTestBase {
         ModifyFinancialAccountActivity amount = editor(edit, R.id.linearlayout_financial_amount, ModifyFinancialAccountActivity.class,
                 Navigation.MOFIDYFINANCIALACCOUNT);
         type(amount, R.id.et_content, "150");
-        amount.findViewById(R.id.btn_save).performClick();
+        amount.findViewById(R.id.tv_save).performClick();
         assertEquals("修改成功", waitForToast());
 
         ModifyFinancialCompanyActivity picker = picker(edit);

@@ -2,6 +2,7 @@ package com.wellatec.chuangshi.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -42,7 +43,9 @@ public class PersonTabTest extends AppTestBase {
         assertEquals(main.getString(R.string.apply_investor), ((TextView) person.findViewById(R.id.tv_investor_information)).getText().toString());
 
         person.findViewById(R.id.linearlayout_sign).performClick();
-        waitUntil(() -> "1".equals(Store.users.get("1").s("signed_num")));
+        // the page opens on the server's answer, after the sign-in is counted
+        waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals("1", Store.users.get("1").s("signed_num"));
         Screens.opened(main, SignActivity.class);
         // signed in today already: straight to the sign-in page
         person.findViewById(R.id.linearlayout_sign).performClick();

@@ -1,65 +1,8 @@
 package com.wellatec.chuangshi.model.bean;
 
 /**
- * One video's details, as AProVideoInfoBean.getData builds it.
+ * One video's details, as AProVideoInfoBean.getData builds it: the fields of a row of the video
+ * list (the answer holds all but video_id, project_id and play_format).
  */
-public class ProVideoInfoBean {
-
-    private String title;
-    private String play_address;
-    private String play_img;
-    private int audit_status;
-    private String audit_status_text;
-    private String mediaid;
-
-    public ProVideoInfoBean() {
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public String getPlay_address() {
-        return play_address;
-    }
-
-    public void setPlay_address(String play_address) {
-        this.play_address = play_address;
-    }
-
-    public String getPlay_img() {
-        return play_img;
-    }
-
-    public void setPlay_img(String play_img) {
-        this.play_img = play_img;
-    }
-
-    public int getAudit_status() {
-        return audit_status;
-    }
-
-    public void setAudit_status(int audit_status) {
-        this.audit_status = audit_status;
-    }
-
-    public String getAudit_status_text() {
-        return audit_status_text;
-    }
-
-    public void setAudit_status_text(String audit_status_text) {
-        this.audit_status_text = audit_status_text;
-    }
-
-    public String getMediaid() {
-        return mediaid;
-    }
-
-    public void setMediaid(String mediaid) {
-        this.mediaid = mediaid;
-    }
+public class ProVideoInfoBean extends ProVideoListItemBean {
 }

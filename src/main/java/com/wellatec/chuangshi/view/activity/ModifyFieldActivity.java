@@ -2,6 +2,7 @@ package com.wellatec.chuangshi.view.activity;
 
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
+import android.text.InputType;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
@@ -9,11 +10,12 @@ import android.widget.TextView;
 
 import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.model.util.SharedPreferencesUtils;
+import com.wellatec.chuangshi.model.util.ToastUtils;
 
 /**
  * What the editors of one text field share (extra "data" = the current text): a title, the text,
- * back, and save, which hands the trimmed text to the editor's own request; the editor's handler
- * toasts the reply and closes the editor.
+ * back, and save, which hands the trimmed text (unless a required field is empty) to the editor's
+ * own request; the editor's handler toasts the reply and closes the editor.
  */
 public abstract class ModifyFieldActivity extends FragmentActivity implements View.OnClickListener {
     EditText editText;
@@ -23,6 +25,16 @@ public abstract class ModifyFieldActivity extends FragmentActivity implements Vi
 
     /** Sends the text with the editor's own request. */
     abstract void save(String text);
+
+    /** A field that may not be left empty says so instead of saving. */
+    boolean required() {
+        return false;
+    }
+
+    /** Amounts are typed as numbers. */
+    boolean numeric() {
+        return false;
+    }
 
     /** Long texts get a taller box. */
     boolean multiLine() {
@@ -42,6 +54,9 @@ public abstract class ModifyFieldActivity extends FragmentActivity implements Vi
         } else {
             editText.setSingleLine(true);
         }
+        if (numeric()) {
+            editText.setInputType(InputType.TYPE_CLASS_NUMBER);
+        }
         editText.setText(getIntent().getStringExtra("data"));
         findViewById(R.id.iv_back).setOnClickListener(this);
         findViewById(R.id.tv_save).setOnClickListener(this);
@@ -51,6 +66,8 @@ public abstract class ModifyFieldActivity extends FragmentActivity implements Vi
     public void onClick(View v) {
         if (v.getId() == R.id.iv_back) {
             finish();
+        } else if (required() && editText.getText().toString().trim().length() == 0) {
+            ToastUtils.showToast(this, getResources().getString(R.string.please_input));
         } else {
             save(editText.getText().toString().trim());
         }

@@ -1,11 +1,8 @@
 package com.wellatec.chuangshi.view.activity;
 
 import android.os.Handler;
-import android.view.View;
 
-import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.model.network.NetworkRetrofitUtils;
-import com.wellatec.chuangshi.model.util.ToastUtils;
 
 /**
  * What the editors of one project field share (extras "project_id", "data" = the current text):
@@ -20,12 +17,8 @@ public abstract class ModifyProjectFieldActivity extends ModifyFieldActivity {
     abstract Handler handler();
 
     @Override
-    public void onClick(View v) {
-        if (v.getId() == R.id.tv_save && editText.getText().toString().trim().length() == 0) {
-            ToastUtils.showToast(this, getResources().getString(R.string.please_input));
-        } else {
-            super.onClick(v);
-        }
+    boolean required() {
+        return true;
     }
 
     void save(String text) {
