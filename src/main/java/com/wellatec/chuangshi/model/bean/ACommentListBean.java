@@ -30,7 +30,7 @@ public class ACommentListBean<T> {
         if (this.getResult() == 1) {
             LinkedTreeMap itemLink = (LinkedTreeMap) this.data;
             item.setMax_id(itemLink.get("max_id") == null ? 0 : (int) Double.parseDouble(itemLink.get("max_id").toString().trim()));
-            for (LinkedTreeMap commentLink : (ArrayList<LinkedTreeMap>) itemLink.get("comment_list")) {
+            for (LinkedTreeMap commentLink : itemLink.get("comment_list") == null ? new ArrayList<LinkedTreeMap>() : (ArrayList<LinkedTreeMap>) itemLink.get("comment_list")) {
                 CommentListBean comment = new CommentListBean();
                 comment.setContent(commentLink.get("content") == null ? "" : commentLink.get("content").toString().trim());
                 item.getComment_list().add(comment);
