@@ -29,11 +29,11 @@ public class AInvestorListBean<T> {
             for (LinkedTreeMap itemLinkItem :itemLink) {
                 InvestorListResultBean itemTemp = new InvestorListResultBean();
                 itemTemp.setId(itemLinkItem.get("id") == null ? "":itemLinkItem.get("id").toString().trim());
-                // real_name, focusfield and avatar have no null guard, so a missing key throws
-                // NullPointerException. The other fields fall back to "".
-                itemTemp.setReal_name(itemLinkItem.get("real_name").toString().trim());
-                itemTemp.setFocusfield(itemLinkItem.get("focusfield").toString().trim());
-                itemTemp.setAvatar(itemLinkItem.get("avatar").toString().trim());
+                // real_name, focusfield and avatar, like the other fields,
+                // fall back to "" when missing.
+                itemTemp.setReal_name(itemLinkItem.get("real_name") == null ? "":itemLinkItem.get("real_name").toString().trim());
+                itemTemp.setFocusfield(itemLinkItem.get("focusfield") == null ? "":itemLinkItem.get("focusfield").toString().trim());
+                itemTemp.setAvatar(itemLinkItem.get("avatar") == null ? "":itemLinkItem.get("avatar").toString().trim());
                 itemTemp.setHits(itemLinkItem.get("hits") == null ? "":itemLinkItem.get("hits").toString().trim());
                 itemTemp.setAgency_city_name(itemLinkItem.get("agency_city_name") == null ? "":itemLinkItem.get("agency_city_name").toString().trim());
                 itemTemp.setProject_list(itemLinkItem.get("project_list") == null ? "":itemLinkItem.get("project_list").toString().trim());
