@@ -46,7 +46,7 @@ public class AWeixinAuthBean<T> {
                 bean.setIntro(info.get("intro") == null ? "" : info.get("intro").toString().trim());
                 // A missing user_types defaults to "1" here, not to "" as the other strings do.
                 bean.setUser_types(info.get("user_types") == null ? "1" : info.get("user_types").toString().trim());
-                bean.setSigned_num((int) Double.parseDouble(info.get("signed_num").toString().trim()));
+                bean.setSigned_num(info.get("signed_num") == null ? 0 : (int) Double.parseDouble(info.get("signed_num").toString().trim()));
             }
 
         }
