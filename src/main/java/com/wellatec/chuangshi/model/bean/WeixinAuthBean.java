@@ -116,8 +116,8 @@ public class WeixinAuthBean {
             return((String)change._access$dispatch("getUser_types.()Ljava/lang/String;", new Object[] { this }));
         }
         else {
-            // Unlike the other String getters, this returns null when unset, and isEntrepreneurs
-            // and isInvestor then throw NullPointerException.
+            // Unlike the other String getters, this returns null when unset (as after a login);
+            // isEntrepreneurs and isInvestor then return false.
             return user_types;
         }
     }
@@ -185,7 +185,11 @@ public class WeixinAuthBean {
 
         // An empty user_types gives one empty token and false. Trailing commas add no tokens, as
         // split drops trailing empty strings.
-        String[] userTypesStr = getUser_types().split(",");
+        String userTypes = getUser_types();
+        if (userTypes == null) {
+            return false;
+        }
+        String[] userTypesStr = userTypes.split(",");
 
         String[] types = userTypesStr;
         int length = types.length;
@@ -210,7 +214,11 @@ public class WeixinAuthBean {
             return ((Boolean)change._access$dispatch("isInvestor.()Z", new Object[] { this })).booleanValue();
         }
 
-        String[] userTypesStr = getUser_types().split(",");
+        String userTypes = getUser_types();
+        if (userTypes == null) {
+            return false;
+        }
+        String[] userTypesStr = userTypes.split(",");
 
         String[] types = userTypesStr;
         int length = types.length;
