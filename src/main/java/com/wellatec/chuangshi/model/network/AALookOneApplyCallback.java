@@ -27,8 +27,14 @@ import retrofit.Retrofit;
 
         @Override
         public void onResponse(Response<AALookOneApplyBean> response, Retrofit retrofit) {
-            // body() is null for a non-2xx status; that null is posted unchanged.
+            // body() is null for a non-2xx status; a failure bean is posted in its place.
             AALookOneApplyBean homePageEntity = response.body();
+            if (homePageEntity == null) {
+                homePageEntity = new AALookOneApplyBean();
+                // Result 0 marks failure.
+                homePageEntity.setResult(0);
+                homePageEntity.setErrorMsg(context.getResources().getString(R.string.modify_fail).toString().trim());
+            }
             Message message = new Message();
             message.obj = homePageEntity;
             handler.sendMessage(message);
