@@ -27,8 +27,13 @@ class ACheckVersionCallback implements Callback<ACheckVersionBean> {
 
         @Override
         public void onResponse(Response<ACheckVersionBean> response, Retrofit retrofit) {
-            // body() returns null on a non-2xx status; that null still goes to the handler.
+            // body() returns null on a non-2xx status; that case is shaped as a failure bean.
             ACheckVersionBean bean = response.body();
+            if (bean == null) {
+                bean = new ACheckVersionBean();
+                bean.setResult(0);
+                bean.setErrorMsg(context.getResources().getString(R.string.search_fail).toString().trim());
+            }
             Message message = new Message();
             message.obj = bean;
             handler.sendMessage(message);
