@@ -22,8 +22,12 @@ public final class ALookListCallback implements Callback<AALookListBean> {
 
 	@Override
 	public void onResponse(Response<AALookListBean> response, Retrofit retrofit) {
-		// A non-2xx response gives null here, which is passed on as obj.
+		// A non-2xx response gives null here, which is reported as a failure.
 		AALookListBean body = response.body();
+		if (body == null) {
+			onFailure(null);
+			return;
+		}
 		Message message = new Message();
 		message.obj = body;
 		handler.sendMessage(message);
