@@ -45,7 +45,7 @@ public final class NetworkRetrofitUtils$14 implements Callback<AInvestorViewBean
 
     /**
      * Retrofit calls this for any HTTP reply, not only a successful one. For an error status
-     * body() is null, so the handler can get a message whose obj is null.
+     * body() is null, so a failure bean is sent in its place.
      */
     @Override
     public void onResponse(Response<AInvestorViewBean> response, Retrofit retrofit) {
@@ -55,6 +55,11 @@ public final class NetworkRetrofitUtils$14 implements Callback<AInvestorViewBean
             return;
         }
         AInvestorViewBean aInvestorViewBean = response.body();
+        if (aInvestorViewBean == null) {
+            aInvestorViewBean = new AInvestorViewBean<>();
+            aInvestorViewBean.setResult(0);
+            aInvestorViewBean.setErrorMsg(this.val$context.getResources().getText(R.string.get_investor_list_fail).toString().trim());
+        }
         // what stays 0 on both success and failure, so the receiver can tell them apart only from
         // the bean.
         Message message = new Message();
