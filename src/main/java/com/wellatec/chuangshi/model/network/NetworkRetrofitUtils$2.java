@@ -65,9 +65,13 @@ public final class NetworkRetrofitUtils$2 implements Callback<ARegBean> {
             incrementalChange._access$dispatch("onResponse.(Lretrofit/Response;Lretrofit/Retrofit;)V", new Object[]{this, response, retrofit2});
             return;
         }
-        // Retrofit leaves body() null for an unsuccessful HTTP status, so the receiver may get a
-        // null obj.
+        // Retrofit leaves body() null for an unsuccessful HTTP status, so that case is reported as
+        // a failure bean.
         ARegBean result = response.body();
+        if (result == null) {
+            onFailure(null);
+            return;
+        }
         // The what field stays 0 on both paths. The receiver distinguishes outcomes only by the
         // bean's result, which onFailure sets to 0.
         Message message = new Message();
