@@ -54,9 +54,14 @@ public final class NetworkRetrofitUtils$64 implements Callback<ACompanyListBean>
             incrementalChange._access$dispatch("onResponse.(Lretrofit/Response;Lretrofit/Retrofit;)V", this, response, retrofit);
             return;
         }
-        // The body goes into obj unchecked, so the handler gets whatever body() returned,
-        // including null.
+        // The body goes into obj. A missing body is reported as a bean with result 0, like a
+        // network failure.
         ACompanyListBean companyListBean = response.body();
+        if (companyListBean == null) {
+            companyListBean = new ACompanyListBean();
+            companyListBean.setResult(0);
+            companyListBean.setErrorMsg(this.val$context.getResources().getString(R.string.search_fail).toString().trim());
+        }
         Message message = new Message();
         message.obj = companyListBean;
         this.val$handler.sendMessage(message);
