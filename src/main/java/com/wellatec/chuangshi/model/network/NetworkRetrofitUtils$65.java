@@ -54,9 +54,14 @@ public final class NetworkRetrofitUtils$65 implements Callback<ACompanyAddSaveBe
             incrementalChange._access$dispatch("onResponse.(Lretrofit/Response;Lretrofit/Retrofit;)V", this, response, retrofit);
             return;
         }
-        // The body goes into obj unchecked, so the handler gets whatever body() returned,
-        // including null.
+        // A missing body is reported as a bean with result 0 and the add_fail text, like a
+        // network failure.
         ACompanyAddSaveBean companyAddBean = response.body();
+        if (companyAddBean == null) {
+            companyAddBean = new ACompanyAddSaveBean();
+            companyAddBean.setResult(0);
+            companyAddBean.setErrorMsg(this.val$context.getResources().getString(R.string.add_fail).toString().trim());
+        }
         Message message = new Message();
         message.obj = companyAddBean;
         this.val$handler.sendMessage(message);
