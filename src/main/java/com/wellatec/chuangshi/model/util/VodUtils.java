@@ -33,7 +33,6 @@ import org.apache.http.util.EntityUtils;
 import org.json.JSONObject;
 
 public class VodUtils {
-    static final Date date = new Date();
     static final String vodHost = System.getProperty("chuangshi.vod", "http://vod.baidubce.com");
     private static final String AK = "YOUR_ACCESS_KEY_ID";
     private static final String SK = "YOUR_SECRET_KEY";
@@ -59,6 +58,10 @@ public class VodUtils {
                     upLoadBos(mediaIdMessage,video,handler);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Message msg = new Message();
+                    msg.what = -1;
+                    msg.obj = new JSONObject();
+                    handler.sendMessage(msg);
                 }
             }
         }).start();
@@ -71,7 +74,8 @@ public class VodUtils {
                 {
                     InternalRequest request = new InternalRequest(HttpMethodName.PUT, new URI(vodHost + "/v1/media/" + mediaId));
                     SignOptions options = new SignOptions();
-                    options.setTimestamp(VodUtils.date);
+                    Date now = new Date();
+                    options.setTimestamp(now);
                     request.addParameter("process", "");
 
                     JSONObject taskParam = new JSONObject();
@@ -84,7 +88,7 @@ public class VodUtils {
                     headersToSign.add("host");
                     headersToSign.add("x-bce-date");
                     options.setHeadersToSign(headersToSign);
-                    request.addHeader("x-bce-date", DateUtils.formatAlternateIso8601Date(VodUtils.date));
+                    request.addHeader("x-bce-date", DateUtils.formatAlternateIso8601Date(now));
 
                     BceV1Signer signer = new BceV1Signer();
                     signer.sign(request, VodUtils.credentials, options);
@@ -98,7 +102,7 @@ public class VodUtils {
                     String auth = map.get("Authorization");
                     put.addHeader("authorization", auth);
                     put.addHeader("content-type", "application/json;charset=UTF-8");
-                    put.addHeader("x-bce-date", DateUtils.formatAlternateIso8601Date(VodUtils.date));
+                    put.addHeader("x-bce-date", DateUtils.formatAlternateIso8601Date(now));
                     //填充参数
                     JSONObject message = new JSONObject();
                     message.put("title", title);
@@ -115,6 +119,10 @@ public class VodUtils {
                 catch (Exception e)
                 {
                     e.printStackTrace();
+                    Message msg = new Message();
+                    msg.what = -1;
+                    msg.obj = new JSONObject();
+                    handler.sendMessage(msg);
                 }
             }
         }).start();
@@ -128,7 +136,8 @@ public class VodUtils {
             InternalRequest request = new InternalRequest(HttpMethodName.POST,
                     new URI(vodHost + "/v1/media"));
             SignOptions options = new SignOptions();
-            options.setTimestamp(VodUtils.date);
+            Date now = new Date();
+            options.setTimestamp(now);
             request.addParameter("apply", "");
             options.setExpirationInSeconds(24 * 3600);
             request.setCredentials(VodUtils.credentials);
@@ -136,7 +145,7 @@ public class VodUtils {
             headersToSign.add("host");
             headersToSign.add("x-bce-date");
             options.setHeadersToSign(headersToSign);
-            request.addHeader("x-bce-date", DateUtils.formatAlternateIso8601Date(VodUtils.date));
+            request.addHeader("x-bce-date", DateUtils.formatAlternateIso8601Date(now));
 
             BceV1Signer signer = new BceV1Signer();
             signer.sign(request, VodUtils.credentials, options);
@@ -150,14 +159,18 @@ public class VodUtils {
             String auth = map.get("Authorization");
             post.addHeader("authorization", auth);
             post.addHeader("content-type", "text/plain");
-            post.addHeader("x-bce-date", DateUtils.formatAlternateIso8601Date(VodUtils.date));
+            post.addHeader("x-bce-date", DateUtils.formatAlternateIso8601Date(now));
 
 
-            HttpResponse response = httpClient.execute(post);
-            if(response.getStatusLine().getStatusCode() == 200)
-            {
-                String res = EntityUtils.toString(response.getEntity());
-                mediaIdMessage = new JSONObject(res);
+            try {
+                HttpResponse response = httpClient.execute(post);
+                if(response.getStatusLine().getStatusCode() == 200)
+                {
+                    String res = EntityUtils.toString(response.getEntity());
+                    mediaIdMessage = new JSONObject(res);
+                }
+            } finally {
+                httpClient.getConnectionManager().shutdown();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -171,8 +184,12 @@ public class VodUtils {
         config.setCredentials(new DefaultBceCredentials(AK, SK));
         config.setEndpoint(mediaIdMessage.getString("host"));
         BosClient client = new BosClient(config);
-        client.putObject(mediaIdMessage.getString("sourceBucket"),
-                mediaIdMessage.getString("sourceKey"), video);
+        try {
+            client.putObject(mediaIdMessage.getString("sourceBucket"),
+                    mediaIdMessage.getString("sourceKey"), video);
+        } finally {
+            client.shutdown();
+        }
         Message message = new Message();
         message.obj = mediaIdMessage;
         handler.sendMessage(message);

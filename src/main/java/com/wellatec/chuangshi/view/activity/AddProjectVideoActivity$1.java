@@ -64,6 +64,10 @@ public class AddProjectVideoActivity$1 extends Handler {
                 // Runs on both outcomes of the add request. The JSONObject branch never reaches
                 // this line, so the dialog stays open while the add request runs.
                 DialogUI.closeDialog();
+            } else if (msg.what == -1) {
+                // VodUtils could not reach the video cloud.
+                DialogUI.closeDialog();
+                ToastUtils.showToast(this$0.getContext(), this$0.getResources().getString(R.string.errorNetwork));
             } else if (msg.obj instanceof JSONObject) {
                 //上传文件
                 NetworkRetrofitUtils.proVideoAdd(this$0.getContext(), SharedPreferencesUtils.get(this$0.getContext(), "user_id", "").toString().trim(), this$0.getIntent().getStringExtra("project_id"), AddProjectVideoActivity.access$000(this$0).getText().toString().trim(), AddProjectVideoActivity.access$100(this$0), AddProjectVideoActivity.access$200(this$0));

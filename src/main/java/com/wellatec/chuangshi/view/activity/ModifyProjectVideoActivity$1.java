@@ -66,6 +66,10 @@ public class ModifyProjectVideoActivity$1 extends Handler {
                     }
                     // The dialog closes whether the edit succeeded or failed.
                     DialogUI.closeDialog();
+                } else if (msg.what == -1) {
+                    // VodUtils could not reach the video cloud.
+                    DialogUI.closeDialog();
+                    ToastUtils.showToast(activity.getContext(), activity.getResources().getString(R.string.errorNetwork));
                 } else if (msg.obj instanceof JSONObject) {
                     // Submit the edited video details
                     NetworkRetrofitUtils.proVideoEdit(activity.getContext(), SharedPreferencesUtils.get(activity.getContext(), "user_id", "").toString().trim(), activity.getIntent().getStringExtra("project_id"), activity.getIntent().getStringExtra("video_id"), activity.titleEdit.getText().toString().trim(), activity.mediaId, activity.uploadCode);

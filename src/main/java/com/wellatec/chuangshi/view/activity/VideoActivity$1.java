@@ -51,7 +51,11 @@ public class VideoActivity$1 extends Handler {
                 return;
             }
             // An obj that is neither a JSONObject nor an Integer is dropped without any feedback.
-            if (obj instanceof JSONObject) {
+            if (message.what == -1) {
+                // VodUtils could not reach the video cloud.
+                DialogUI.closeDialog();
+                ToastUtils.showToast(activity.getContext(), activity.getResources().getString(R.string.errorNetwork));
+            } else if (obj instanceof JSONObject) {
                 JSONObject jSONObject = (JSONObject) obj;
                 Intent intent = new Intent();
                 // A missing mediaId only costs the "mediaid" extra. The result is still set and
