@@ -62,6 +62,7 @@ public class FinancialExperienceActivity extends FragmentActivity {
     /** The handler appends what comes, so the list is emptied first. */
     void load() {
         dataList.clear();
+        adapter.notifyDataSetChanged();
         NetworkRetrofitUtils.throughLlist(getContext(), userId(), getIntent().getStringExtra("project_id"), handler);
     }
 
