@@ -84,7 +84,12 @@ public class InvestorActivity$1 extends Handler {
                     if (InvestorActivity.access$000(this.this$0) == null || InvestorActivity.access$000(this.this$0).length() == 0) {
                         // The saved avatar path defaults to "" when nothing is stored and is
                         // trimmed before loading. A failed load falls back to default_head_image.
-                        Picasso.with(this.this$0.getContext()).load(SharedPreferencesUtils.get(this.this$0.getContext(), "avatar", "").toString().trim()).error(R.mipmap.default_head_image).into(InvestorActivity.access$100(this.this$0));
+                        String avatarPath = SharedPreferencesUtils.get(this.this$0.getContext(), "avatar", "").toString().trim();
+                        if (avatarPath.length() == 0) {
+                            Picasso.with(this.this$0.getContext()).load(R.mipmap.default_head_image).into(InvestorActivity.access$100(this.this$0));
+                        } else {
+                            Picasso.with(this.this$0.getContext()).load(avatarPath).error(R.mipmap.default_head_image).into(InvestorActivity.access$100(this.this$0));
+                        }
                     }
                     // All six fields are overwritten with whatever the reply holds, in this fixed
                     // order.
