@@ -201,6 +201,7 @@ public class LiveInDetailActivity extends FragmentActivity implements View.OnCli
     protected void onDestroy() {
         super.onDestroy();
         mUIHandler.removeMessages(1);
+        mSensorManager.unregisterListener(mOrientationListener);
         mMediaPlayer.stopPlayback();
     }
 
