@@ -38,7 +38,6 @@ public class ProjectCaseTest extends InvestorTestBase {
         ModifyInvestorProjectCaseActivity add = next(cases, ModifyInvestorProjectCaseActivity.class);
         ((EditText) add.findViewById(R.id.et_search)).setText("绿源");
         tap(add, R.id.tv_search);
-        assertEquals("没有更多数据了", waitForToast());
         RecyclerView found = list(add, 1);
         row(found, 0).performClick();
         waitUntil(() -> row(found, 0).findViewById(R.id.iv_selected).getVisibility() == View.VISIBLE);

@@ -81,7 +81,9 @@ public class ModifyInvestorProjectCaseActivity$1 extends Handler
                     // The notification comes after both list changes, so the view redraws once
                     // from the complete new contents.
                     ModifyInvestorProjectCaseActivity.access$100(this.this$0).notifyDataSetChanged();
-                    ToastUtils.showToast(this.this$0.getContext(), this.this$0.getResources().getString(R.string.no_more_data));
+                    if (acaseSeachAllBean.getData().isEmpty()) {
+                        ToastUtils.showToast(this.this$0.getContext(), this.this$0.getResources().getString(R.string.no_more_data));
+                    }
                 }
                 else {
                     ToastUtils.showToast(this.this$0.getContext(), acaseSeachAllBean.getErrorMsg());
