@@ -52,9 +52,12 @@ public class ModifyProjectActivity$1 extends Handler {
                     ModifyProjectActivity.access$200(this.this$0).setText(project.getShort_name());
                     ModifyProjectActivity.access$300(this.this$0).setText(project.getFull_name());
                     ModifyProjectActivity.access$400(this.this$0).setText(project.getWeburl());
-                    // Integer.parseInt throws NumberFormatException if the id is null or not a
-                    // decimal integer. The fields after this one then stay unfilled.
-                    ModifyProjectActivity.access$500(this.this$0).setKey(Integer.parseInt(project.getIndu_id()));
+                    // The key is left unset when the id is null or empty. Otherwise
+                    // Integer.parseInt throws NumberFormatException if the id is not a decimal
+                    // integer. The fields after this one then stay unfilled.
+                    if (project.getIndu_id() != null && project.getIndu_id().length() > 0) {
+                        ModifyProjectActivity.access$500(this.this$0).setKey(Integer.parseInt(project.getIndu_id()));
+                    }
                     ModifyProjectActivity.access$500(this.this$0).setVal(project.getIndu_name());
                     ModifyProjectActivity.access$600(this.this$0).setText(project.getIndu_name());
                     ModifyProjectActivity.access$700(this.this$0).setRegion_id(project.getProvince_id());
@@ -66,9 +69,12 @@ public class ModifyProjectActivity$1 extends Handler {
                     ModifyProjectActivity.access$900(this.this$0).setText(project.getProvince_name() + "-" + project.getCity_name());
                     ModifyProjectActivity.access$1000(this.this$0).setText(project.getKeywords());
                     ModifyProjectActivity.access$1100(this.this$0).setText(project.getDesc());
-                    // Same rule as the industry id: rz_stage_id must parse as an int, or the rest
-                    // of this block is skipped.
-                    ModifyProjectActivity.access$1200(this.this$0).setKey(Integer.parseInt(project.getRz_stage_id()));
+                    // Same rule as the industry id: a null or empty rz_stage_id leaves the key
+                    // unset, and any other value must parse as an int, or the rest of this block
+                    // is skipped.
+                    if (project.getRz_stage_id() != null && project.getRz_stage_id().length() > 0) {
+                        ModifyProjectActivity.access$1200(this.this$0).setKey(Integer.parseInt(project.getRz_stage_id()));
+                    }
                     ModifyProjectActivity.access$1200(this.this$0).setVal(project.getRz_stage());
                     ModifyProjectActivity.access$1300(this.this$0).setText(project.getRz_stage());
                     ModifyProjectActivity.access$1400(this.this$0).setText(project.getWeixin());
