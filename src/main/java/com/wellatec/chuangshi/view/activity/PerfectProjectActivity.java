@@ -119,8 +119,11 @@ public class PerfectProjectActivity extends FragmentActivity implements View.OnC
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == Navigation.MODIFYFILE && resultCode == RESULT_OK && data != null && data.getData() != null) {
-            businessPlan = businessPlan(this, data.getData());
-            tvBusinessPlan.setText(data.getData().getLastPathSegment());
+            String plan = businessPlan(this, data.getData());
+            if (!plan.isEmpty()) {
+                businessPlan = plan;
+                tvBusinessPlan.setText(data.getData().getLastPathSegment());
+            }
         }
     }
 
