@@ -35,13 +35,12 @@ public class VideoActivity$3 implements FileFilter {
 
         try {
             String name = file.getName();
-            // The extension starts at the first dot. "clip.mp4" gives ".mp4", but "my.clip.mp4"
-            // gives ".clip.mp4" and is rejected.
-            int i = name.indexOf('.');
-            if (i != -1) {
-                // Every dotted name is opened before its extension is checked. A dotted directory
-                // also lands here; opening it throws, the catch returns false, and it is not
-                // walked.
+            // The extension starts at the last dot. "clip.mp4" and "my.clip.mp4" both give
+            // ".mp4".
+            int i = name.lastIndexOf('.');
+            if (i != -1 && !file.isDirectory()) {
+                // Every dotted file is opened before its extension is checked. Directories, dotted
+                // or not, go to the branches below and are walked.
                 FileInputStream inputStream = new FileInputStream(file);
                 long available;
                 try {
