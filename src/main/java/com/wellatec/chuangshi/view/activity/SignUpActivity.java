@@ -67,6 +67,11 @@ public class SignUpActivity extends FragmentActivity implements View.OnClickList
         }
     }
 
+    /** Whether the project id is the one picked, for a row that is bound again. */
+    public boolean isPicked(String id) {
+        return id.equals(pro_id);
+    }
+
     @Override
     public void onClick(View v) {
         switch (v.getId()) {

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.wellatec.chuangshi.R;
 import com.wellatec.chuangshi.model.bean.InveProjectProGrBean;
+import com.wellatec.chuangshi.view.activity.SignUpActivity;
 import com.wellatec.chuangshi.view.viewholder.InveProjectViewHolder;
 
 import java.util.ArrayList;
@@ -32,6 +33,7 @@ public class InveProjectAdapter extends RecyclerView.Adapter<InveProjectViewHold
     public void onBindViewHolder(InveProjectViewHolder holder, int position) {
         InveProjectProGrBean item = data.get(position);
         holder.checkBox.setText(item.getShort_name());
+        holder.checkBox.setChecked(((SignUpActivity) context).isPicked(item.getId()));
         holder.checkBox.setOnClickListener(new InveProjectAdapter$1(this, item, holder));
     }
 
