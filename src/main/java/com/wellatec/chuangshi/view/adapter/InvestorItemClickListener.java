@@ -29,7 +29,7 @@ public class InvestorItemClickListener implements View.OnClickListener {
         this.item = item;
         IncrementalChange local = $change;
         if (local != null) {
-            local ._access$dispatch("init$body.(Lcom/wellatec/chuangshi/view/adapter/InvestorAdapter$1;Lcom/wellatec/chuangshi/view/adapter/InvestorAdapter;ILcom/wellatec/chuangshi/model/bean/InvestorListResultBean;)V", new Object[] {this, adapter, new Integer(position), item});
+            local ._access$dispatch("init$body.(Lcom/wellatec/chuangshi/view/adapter/InvestorItemClickListener;Lcom/wellatec/chuangshi/view/adapter/InvestorAdapter;ILcom/wellatec/chuangshi/model/bean/InvestorListResultBean;)V", new Object[] {this, adapter, new Integer(position), item});
         }
     }
 
