@@ -42,6 +42,9 @@ public class MyFansAdapter extends RecyclerView.Adapter<MyFansAdapter.FansViewHo
         holder.tvCount.setText(context.getString(R.string.person_fans_count, item.getFanscount()));
         if (item.getImg().length() > 0) {
             Picasso.with(context).load(item.getImg()).error(R.mipmap.default_head_image).into(holder.ivHead);
+        } else {
+            Picasso.with(context).cancelRequest(holder.ivHead);
+            holder.ivHead.setImageResource(R.mipmap.default_head_image);
         }
         holder.itemView.setOnClickListener(new MyFansAdapter$1(this, item));
     }
