@@ -43,6 +43,9 @@ public class MyFansInDetailAdapter extends RecyclerView.Adapter<MyFansInDetailAd
         holder.tvTitle.setText(item.getTitle());
         if (item.getAvatar().length() > 0) {
             Picasso.with(context).load(item.getAvatar()).error(R.mipmap.default_head_image).into(holder.ivHead);
+        } else {
+            Picasso.with(context).cancelRequest(holder.ivHead);
+            holder.ivHead.setImageResource(R.mipmap.default_head_image);
         }
         holder.itemView.setOnClickListener(new MyFansInDetailAdapter$1(this, item));
     }
