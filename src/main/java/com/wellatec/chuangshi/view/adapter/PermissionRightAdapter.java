@@ -48,6 +48,9 @@ public class PermissionRightAdapter extends RecyclerView.Adapter<PermissionRight
         holder.tvDescription.setText(context.getString(R.string.person_look_apply, item.getShort_name()));
         if (item.getAvatar().length() > 0) {
             Picasso.with(context).load(item.getAvatar()).error(R.mipmap.default_head_image).into(holder.ivHead);
+        } else {
+            Picasso.with(context).cancelRequest(holder.ivHead);
+            holder.ivHead.setImageResource(R.mipmap.default_head_image);
         }
         if (item.getStatus().equals("0")) {
             holder.tvConfrim.setText(R.string.person_grant);
