@@ -30,6 +30,7 @@ public class PosterPagerAdapter extends PagerAdapter {
     public void destroyItem(ViewGroup container, int position, Object object) {
         // The object is the view that instantiateItem added.
         container.removeView((View) object);
+        viewPagerArrayList.remove(object);
     }
 
     @Override
