@@ -46,7 +46,7 @@ public class CommentFragment extends Fragment implements
     ArrayList<CommentListBean> data = new ArrayList<>();
     ImageView ivNoData;
     int max_id = 0;
-    /** True from sending a comment until its reply has come. */
+    /** True while the reply to a posted comment is being handled. */
     boolean adding;
     private TextView tvSendComment;
     private EditText editTextComment;
@@ -102,6 +102,16 @@ public class CommentFragment extends Fragment implements
                     }
                 }
             }
+        }
+    };
+
+    /** Receives the reply to a posted comment and hands it to handler as a posted comment. */
+    private Handler addHandler = new Handler(){
+        @Override
+        public void handleMessage(Message msg) {
+            adding = true;
+            handler.handleMessage(msg);
+            adding = false;
         }
     };
 
@@ -220,8 +230,7 @@ public class CommentFragment extends Fragment implements
                             type = "AActivityCommentAdd";
                             id_activity = getActivity().getIntent().getStringExtra("activity_id");
                         }
-                        adding = true;
-                        NetworkRetrofitUtils.commentAdd(getActivity(),type,id_projects,id_investor,id_activity,SharedPreferencesUtils.get(getActivity(),"user_id","").toString().trim(), commentDes,handler);
+                        NetworkRetrofitUtils.commentAdd(getActivity(),type,id_projects,id_investor,id_activity,SharedPreferencesUtils.get(getActivity(),"user_id","").toString().trim(), commentDes,addHandler);
                     }else {
                         ToastUtils.showToast(getActivity(), getResources().getString(R.string.please_input));
                     }
