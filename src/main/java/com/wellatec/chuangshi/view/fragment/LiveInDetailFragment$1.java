@@ -93,6 +93,10 @@ public class LiveInDetailFragment$1 extends Handler {
                     // likes must be a plain decimal integer string, or parseInt throws
                     // NumberFormatException.
                     likeItem.setData(Integer.parseInt(resultBean.getLikes()));
+                    if (this.this$0.getActivity() == null) {
+                        DialogUI.closeDialog();
+                        return;
+                    }
                     ((LiveInDetailActivity) this.this$0.getActivity()).synchronizationLikeFromDetail(likeItem);
                     LiveInDetailFragment.access$1702(this.this$0, dataBean.getCang());
                     // A value of 1, or no stored user_id, selects favouirte_image; any other value
