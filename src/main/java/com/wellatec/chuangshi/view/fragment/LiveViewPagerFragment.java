@@ -136,9 +136,10 @@ public class LiveViewPagerFragment extends Fragment implements View.OnClickListe
                         page--;
                     }
                 } else {
+                    page--;
                     ToastUtils.showToast(getActivity(), actor.getErrorMsg());
                 }
-                // The no-data image shows only when the first page came back empty, that is, page
+                // The no-data image shows only when the first page brought nothing, that is, page
                 // is back at 0 with nothing listed.
                 if (page == 0 && data.size() == 0) {
                     imageViewNoData.setVisibility(View.VISIBLE);
