@@ -47,6 +47,9 @@ public class PersonFragment
     public void handleMessage(Message msg)
     {
       super.handleMessage(msg);
+      if (!PersonFragment.this.isAdded()) {
+        return;
+      }
       Object obj = msg.obj;
       if (obj != null)
       {
