@@ -65,6 +65,9 @@ public class ProjectInDetailFragment$1 extends Handler {
         if (message.obj instanceof AProjectViewBean) {
             final AProjectViewBean aProjectViewBean = (AProjectViewBean)message.obj;
             if (aProjectViewBean.getResult() == 1) {
+                if (this.this$0.getActivity() == null) {
+                    return;
+                }
                 final ProjectViewDataBean data = aProjectViewBean.getData();
                 // Stages are appended to whatever the list already holds. Nothing clears it here,
                 // so each successful detail message adds its stages again. The adapter is notified
