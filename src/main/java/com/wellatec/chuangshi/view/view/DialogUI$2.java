@@ -50,8 +50,9 @@ public final class DialogUI$2 implements View.OnClickListener {
             } else {
                 // 未选
                 ToastUtils.showToast(val$context, val$context.getResources().getString(R.string.please_select_sex));
+                return;
             }
-            // Runs after every branch, so the dialog also closes when only the toast was shown.
+            // Runs only after a selection was reported; the dialog stays open when the toast was shown.
             DialogUI.closeDialog();
         }
     }
