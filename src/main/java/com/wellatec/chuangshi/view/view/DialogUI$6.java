@@ -28,8 +28,9 @@ public final class DialogUI$6 implements View.OnClickListener {
         }else{
             //没有选择的
             ToastUtils.showToast(context,context.getResources().getString(R.string.please_select_investor));
+            return;
         }
-        // Closes on every click, even when nothing was picked and only the toast shows.
+        // Closes once a type was picked and delivered; with nothing picked it stays open after the toast.
         DialogUI.closeDialog();
     }
 }
