@@ -32,6 +32,7 @@ import com.wellatec.chuangshi.model.util.ToastUtils;
                     listener.onConfirm("2");
                 } else {
                     ToastUtils.showToast(context, context.getResources().getString(R.string.please_select_investor));
+                    return;
                 }
                 DialogUI.closeDialog();
             }
