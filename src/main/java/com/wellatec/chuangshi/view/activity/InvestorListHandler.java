@@ -30,6 +30,7 @@ public class InvestorListHandler extends Handler {
                 }
 
             } else {
+                activity.decrementPage();
                 ToastUtils.showToast(activity.getContext(), aInvestorListBean.getErrorMsg());
             }
             // Checked after every result, including errors, so a failed or empty first page still

@@ -30,6 +30,7 @@ public class MessageHandler extends Handler {
                     activity.setNum(activity.getNum() - 1);
                 }
             } else {
+                activity.setNum(activity.getNum() - 1);
                 ToastUtils.showToast(activity.getContext(), bean.getErrorMsg());
             }
             // The empty view shows only when the counter is zero and no items are held; any

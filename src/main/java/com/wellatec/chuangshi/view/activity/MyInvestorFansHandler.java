@@ -46,6 +46,7 @@ public class MyInvestorFansHandler extends Handler {
                 }
             } else {
 
+                activity.setTime_page(activity.getTime_page() - 1);
                 ToastUtils.showToast(activity.getContext(), myIncomeBean.getErrorMsg());
             }
 

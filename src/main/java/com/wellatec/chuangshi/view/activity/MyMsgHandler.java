@@ -37,6 +37,7 @@ public class MyMsgHandler extends Handler {
                 }
                 activity.adapter.notifyDataSetChanged();
             } else {
+                activity.pageNumber--;
                 ToastUtils.showToast(activity.getContext(), msgBean.getErrorMsg());
             }
             // The empty tip shows only when the first page returns no messages.

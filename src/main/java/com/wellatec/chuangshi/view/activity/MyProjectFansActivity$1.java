@@ -31,7 +31,8 @@ public class MyProjectFansActivity$1 extends Handler {
                     MyProjectFansActivity.access$210(this.this$0);
                 }
             } else {
-                // A failed result leaves the list and counter untouched.
+                // A failed result leaves the list untouched and steps the counter back.
+                MyProjectFansActivity.access$210(this.this$0);
                 ToastUtils.showToast(this.this$0.getContext(), bean.getErrorMsg());
             }
             // Shows the view (0 is VISIBLE) only when access$200 returns 0 and no rows are held;

@@ -21,7 +21,7 @@ class MyProjectHandler extends Handler {
         // Other message objects are ignored, which leaves the loading flags set.
         if (msg.obj instanceof AUserProjectListBean) {
             AUserProjectListBean aUserProjectListBean = (AUserProjectListBean) msg.obj;
-            // Any other result leaves the list and page unchanged and only shows the error.
+            // Any other result leaves the list unchanged, steps the page back and shows the error.
             if (aUserProjectListBean.getResult() == 1) {
                 if ((aUserProjectListBean.getData().size() > 0)) {
                     // Appends, so each page's rows accumulate in the list.
@@ -32,6 +32,7 @@ class MyProjectHandler extends Handler {
                     activity.page--;
                 }
             } else {
+                activity.page--;
                 ToastUtils.showToast(activity.getContext(), aUserProjectListBean.getErrorMsg());
             }
             if (activity.page == 0 && activity.projectList.size() == 0) {

@@ -33,6 +33,7 @@ class PermissionRightHandler extends Handler {
                 }
                 activity.recordsListAdapter.notifyDataSetChanged();
             } else {
+                activity.mPages--;
                 ToastUtils.showToast(activity.getContext(), l.getErrorMsg());
             }
             // The empty view shows only when the page counter is zero and the list holds nothing.

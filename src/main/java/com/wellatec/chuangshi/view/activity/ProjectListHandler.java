@@ -31,6 +31,7 @@ public class ProjectListHandler extends Handler {
                     activity.loadMorePage--;
                 }
             } else {
+                activity.loadMorePage--;
                 ToastUtils.showToast(activity.getContext(), bean.getErrorMsg());
             }
             if (activity.loadMorePage == 0 && activity.getListData().size() == 0) {

@@ -31,6 +31,7 @@ public class ProjectVideoListActivity$1 extends Handler {
                     }
                     ProjectVideoListActivity.access$200(this.activity).notifyDataSetChanged();
                 } else {
+                    ProjectVideoListActivity.access$110(this.activity);
                     ToastUtils.showToast(this.activity.getContext(), aProVideoListBean.getErrorMsg());
                 }
                 // Visibility 0 shows and 8 hides the view. It is shown only when access$100 reads

@@ -127,6 +127,7 @@ public class InvestorFragment extends Fragment implements SwipeRefreshLayout.OnR
                             page--;
                         }
                     } else {
+                        page--;
                         ToastUtils.showToast(getActivity(), aInvestorListBean.getErrorMsg());
                     }
                     // The placeholder shows only when the first page came back empty. For example,

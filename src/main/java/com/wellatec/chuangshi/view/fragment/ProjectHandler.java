@@ -79,6 +79,7 @@ public class ProjectHandler extends Handler {
                 }
 
             }else{
+                fragment.decrementPage();
                 ToastUtils.showToast(fragment.getActivity(), aProjectListBean.getErrorMsg());
 
             }
