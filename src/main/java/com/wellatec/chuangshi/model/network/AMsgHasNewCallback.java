@@ -27,8 +27,12 @@ class AMsgHasNewCallback implements Callback<AMsgHasNewBean> {
 
         @Override
         public void onResponse(Response<AMsgHasNewBean> response, Retrofit retrofit) {
-            // Null when the HTTP status is not 2xx; still posted.
+            // A non-2xx reply has a null body, which is handled as a failure.
             AMsgHasNewBean aMsgHasNewBean = response.body();
+            if (aMsgHasNewBean == null) {
+                onFailure(null);
+                return;
+            }
             Message message = new Message();
             message.obj = aMsgHasNewBean;
             handler.sendMessage(message);

@@ -27,8 +27,12 @@ import retrofit.Retrofit;
 
         @Override
         public void onResponse(Response<ARzApplayNewBean> response, Retrofit retrofit) {
-            // A non-2xx status gives a null body, posted as-is.
+            // A non-2xx reply has a null body, which is handled as a failure.
             ARzApplayNewBean bean = response.body();
+            if (bean == null) {
+                onFailure(null);
+                return;
+            }
             Message message = new Message();
             message.obj = bean;
             handler.sendMessage(message);

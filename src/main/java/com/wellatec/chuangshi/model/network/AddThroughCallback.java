@@ -29,6 +29,10 @@ public final class AddThroughCallback implements Callback<AThroughAddBean> {
     @Override
     public void onResponse(Response<AThroughAddBean> response, Retrofit retrofit) {
         AThroughAddBean bean = response.body();
+        if (bean == null) {
+            onFailure(null);
+            return;
+        }
         Message message=new Message();
         message.obj=bean;
         handler.sendMessage(message);

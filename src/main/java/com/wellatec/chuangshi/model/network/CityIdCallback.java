@@ -29,10 +29,12 @@ public final class CityIdCallback implements Callback<AACityIdBean> {
   public void onResponse(Response<AACityIdBean> response, Retrofit retrofit) {
 
     AACityIdBean aaCityIdBean = response.body();
+    if (aaCityIdBean == null) {
+      onFailure(null);
+      return;
+    }
     Message msg = new Message();
     msg.obj = aaCityIdBean;
-    // The body is passed on unchecked, so the handler must accept a null body for an unsuccessful
-    // HTTP status.
     handler.sendMessage(msg);
   }
 

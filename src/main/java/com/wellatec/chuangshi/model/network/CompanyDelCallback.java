@@ -26,9 +26,12 @@ public final class CompanyDelCallback implements Callback<ACompanyDelBean> {
 
     @Override
     public void onResponse(Response<ACompanyDelBean> response,Retrofit retrofit) {
-        // body() is forwarded unchecked, so message.obj may be null when the reply has no parsed
-        // body.
+        // A non-2xx reply has a null body, which is handled as a failure.
         ACompanyDelBean forecast = response.body();
+        if (forecast == null) {
+            onFailure(null);
+            return;
+        }
         Message message=new Message();
         message.obj=forecast;
         handler.sendMessage(message);

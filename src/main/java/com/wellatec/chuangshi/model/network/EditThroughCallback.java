@@ -24,8 +24,12 @@ public final class EditThroughCallback implements Callback<AThroughEditBean> {
     }
     @Override
     public void onResponse(Response<AThroughEditBean> response, Retrofit retrofit) {
-        // obj is whatever body() returns, so the handler must cope with null as well as a bean.
+        // A non-2xx reply has a null body, which is handled as a failure.
         AThroughEditBean bean = response.body();
+        if (bean == null) {
+            onFailure(null);
+            return;
+        }
         Message message=new Message();
         message.obj=bean;
         handler.sendMessage(message);

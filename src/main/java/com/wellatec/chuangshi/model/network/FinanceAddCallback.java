@@ -32,6 +32,10 @@ final class FinanceAddCallback implements Callback<AFinanceAddBean> {
     @Override
     public void onResponse(Response<AFinanceAddBean> response, Retrofit retrofit) {
         AFinanceAddBean financeAddBean = response.body();
+        if (financeAddBean == null) {
+            onFailure(null);
+            return;
+        }
         Message message = new Message();
         message.obj = financeAddBean;
         handler.sendMessage(message);

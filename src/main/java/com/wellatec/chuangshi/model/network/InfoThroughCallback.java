@@ -28,6 +28,10 @@ public final class InfoThroughCallback implements Callback<AThroughInfoBean> {
     @Override
     public void onResponse(Response<AThroughInfoBean> response, Retrofit retrofit) {
         AThroughInfoBean bean = response.body();
+        if (bean == null) {
+            onFailure(null);
+            return;
+        }
         Message message=new Message();
         message.obj=bean;
         handler.sendMessage(message);

@@ -52,8 +52,12 @@ public final class InveProjectCallback implements Callback<AInveProjectBean> {
             return;
         }
 
-        // A non-2xx reply has a null body(), which is forwarded as a null obj.
+        // A non-2xx reply has a null body, which is handled as a failure.
         final AInveProjectBean result = response.body();
+        if (result == null) {
+            onFailure(null);
+            return;
+        }
         Message msg = new Message();
         msg.obj = result;
         this.handler.sendMessage(msg);

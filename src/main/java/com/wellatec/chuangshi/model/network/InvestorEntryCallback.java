@@ -52,8 +52,12 @@ public final class InvestorEntryCallback implements Callback<AInvestorEntryBean>
             return;
         }
 
-        // body() is null for a non-2xx reply; that null is sent as obj unchanged.
+        // A non-2xx reply has a null body, which is handled as a failure.
         final AInvestorEntryBean result = response.body();
+        if (result == null) {
+            onFailure(null);
+            return;
+        }
         Message msg = new Message();
         msg.obj = result;
         this.handler.sendMessage(msg);

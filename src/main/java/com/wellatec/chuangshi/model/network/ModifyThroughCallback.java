@@ -29,6 +29,10 @@ public final class ModifyThroughCallback implements Callback<AThroughEditBean> {
     @Override
     public void onResponse(Response<AThroughEditBean> response, Retrofit retrofit) {
         AThroughEditBean bean = response.body();
+        if (bean == null) {
+            onFailure(null);
+            return;
+        }
         Message message=new Message();
         message.obj=bean;
         handler.sendMessage(message);

@@ -13,7 +13,7 @@ import retrofit.Retrofit;
 
 /**
  * Sends the outcome of a fans-invest request to the Handler. Both paths post a Message whose obj
- * is an AMyFansInvestBean or null.
+ * is an AMyFansInvestBean.
  */
 public final class MyFansInvestCallback implements Callback<AMyFansInvestBean> {
 	 final Handler handler;
@@ -26,9 +26,12 @@ public final class MyFansInvestCallback implements Callback<AMyFansInvestBean> {
 
 	@Override
 	public void onResponse(Response<AMyFansInvestBean> response, Retrofit retrofit) {
-		// Retrofit returns a null body for a non-2xx status, and the message is still sent, so the
-		// receiver must handle a null obj.
+		// A non-2xx reply has a null body, which is handled as a failure.
 		AMyFansInvestBean body = response.body();
+		if (body == null) {
+			onFailure(null);
+			return;
+		}
 		Message message = new Message();
 		message.obj = body;
 		handler.sendMessage(message);

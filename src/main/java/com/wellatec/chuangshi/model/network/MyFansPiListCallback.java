@@ -30,6 +30,10 @@ public final class MyFansPiListCallback implements Callback<AMyFansPIListBean> {
     @Override
     public void onResponse(Response<AMyFansPIListBean> response, Retrofit retrofit) {
         AMyFansPIListBean forecast = response.body();
+        if (forecast == null) {
+            onFailure(null);
+            return;
+        }
         Message message=new Message();
         message.obj=forecast;
         handler.sendMessage(message);

@@ -27,8 +27,12 @@ public final class MyFansProjectCallback implements Callback<AMyFansProjectBean>
 
 	@Override
 	public void onResponse(Response<AMyFansProjectBean> response, Retrofit retrofit) {
-		// This is null on an HTTP error status, and it is still posted as obj.
+		// A non-2xx reply has a null body, which is handled as a failure.
 		AMyFansProjectBean body = response.body();
+		if (body == null) {
+			onFailure(null);
+			return;
+		}
 		Message message = new Message();
 		message.obj = body;
 		handler.sendMessage(message);

@@ -27,6 +27,10 @@ public final class MyMsgCallback implements Callback<AMyMsgBean> {
     @Override
     public void onResponse(Response<AMyMsgBean> response, Retrofit retrofit) {
         AMyMsgBean forecast = response.body();
+        if (forecast == null) {
+            onFailure(null);
+            return;
+        }
         // Only obj is set and what stays 0, so what cannot tell apart requests that share this
         // handler.
         Message message=new Message();

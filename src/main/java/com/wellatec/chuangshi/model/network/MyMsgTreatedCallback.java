@@ -26,8 +26,12 @@ public final class MyMsgTreatedCallback implements Callback<AMyMsgTreatedBean> {
 
 	@Override
 	public void onResponse(Response<AMyMsgTreatedBean> response, Retrofit retrofit) {
-		// This is null for a non-2xx response, so the handler gets a null obj in that case.
+		// A non-2xx reply has a null body, which is handled as a failure.
 		AMyMsgTreatedBean body = response.body();
+		if (body == null) {
+			onFailure(null);
+			return;
+		}
 		Message message = new Message();
 		message.obj = body;
 		handler.sendMessage(message);

@@ -53,8 +53,12 @@ public final class NetworkRetrofitUtils$10
       change._access$dispatch("onResponse.(Lretrofit/Response;Lretrofit/Retrofit;)V", this, response, retrofit);
       return;
     }
-    // body() is null for an error status, so obj may be null.
+    // A non-2xx reply has a null body, which is handled as a failure.
     AEditUserBean bean = response.body();
+    if (bean == null) {
+      onFailure(null);
+      return;
+    }
     // what stays 0 on both paths, so only the bean separates success from failure.
     Message message = new Message();
     message.obj = bean;

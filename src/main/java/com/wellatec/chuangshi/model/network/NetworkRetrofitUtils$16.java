@@ -45,7 +45,7 @@ public final class NetworkRetrofitUtils$16 implements Callback<ACommentListBean>
 
     /**
      * Retrofit calls this for any HTTP reply, not only a successful one. For an error status
-     * body() is null, so the handler can get a message whose obj is null.
+     * body() is null, and the reply is then handled as a failure.
      */
     @Override
     public void onResponse(Response<ACommentListBean> response, Retrofit retrofit) {
@@ -55,6 +55,10 @@ public final class NetworkRetrofitUtils$16 implements Callback<ACommentListBean>
             return;
         }
         ACommentListBean aCommentListBean = response.body();
+        if (aCommentListBean == null) {
+            onFailure(null);
+            return;
+        }
         // what stays 0 on both success and failure, so the receiver can tell them apart only from
         // the bean.
         Message message = new Message();

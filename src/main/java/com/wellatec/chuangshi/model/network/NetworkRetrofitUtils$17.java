@@ -65,9 +65,12 @@ public final class NetworkRetrofitUtils$17 implements Callback<ACommentListBean>
             incrementalChange._access$dispatch("onResponse.(Lretrofit/Response;Lretrofit/Retrofit;)V", new Object[]{this, response, retrofit2});
             return;
         }
-        // Retrofit leaves body() null for an unsuccessful HTTP status, so the receiver may get a
-        // null obj.
+        // A non-2xx reply has a null body, which is handled as a failure.
         ACommentListBean result = response.body();
+        if (result == null) {
+            onFailure(null);
+            return;
+        }
         // The what field stays 0 in both callbacks. Receivers tell success from failure by the
         // bean's result, which onFailure sets to 0.
         Message message = new Message();

@@ -71,9 +71,12 @@ public final class NetworkRetrofitUtils$18 implements Callback<AClickLikesBean> 
             incrementalChange._access$dispatch("onResponse.(Lretrofit/Response;Lretrofit/Retrofit;)V", new Object[]{this, response, retrofit2});
             return;
         }
-        // Retrofit leaves body() null for an unsuccessful HTTP status, so receivers may get a null
-        // obj.
+        // A non-2xx reply has a null body, which is handled as a failure.
         AClickLikesBean result = response.body();
+        if (result == null) {
+            onFailure(null);
+            return;
+        }
         Message message;
         // Either handler may be null and is then skipped. With both null, the result is dropped.
         if (this.val$handlerComment != null) {

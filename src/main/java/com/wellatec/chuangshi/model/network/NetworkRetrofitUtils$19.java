@@ -65,9 +65,12 @@ public final class NetworkRetrofitUtils$19 implements Callback<AFavoritesBean> {
             incrementalChange._access$dispatch("onResponse.(Lretrofit/Response;Lretrofit/Retrofit;)V", new Object[]{this, response, retrofit2});
             return;
         }
-        // Retrofit leaves body() null for an unsuccessful HTTP status, so the receiver may get a
-        // null obj.
+        // A non-2xx reply has a null body, which is handled as a failure.
         AFavoritesBean result = response.body();
+        if (result == null) {
+            onFailure(null);
+            return;
+        }
         // The what field stays 0 on both paths. The receiver distinguishes outcomes only by the
         // bean's result, which onFailure sets to 0.
         Message message = new Message();

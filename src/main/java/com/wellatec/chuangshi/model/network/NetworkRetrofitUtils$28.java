@@ -58,9 +58,12 @@ public final class NetworkRetrofitUtils$28 implements Callback<AEditUserAvatarBe
             $change._access$dispatch("onResponse.(Lretrofit/Response;Lretrofit/Retrofit;)V", new Object[] { this, response, retrofit });
             return; }
         Response<AEditUserAvatarBean> mResponse =  response;
-        // Retrofit gives a null body for a non-successful HTTP status, so the handler can receive
-        // a message whose obj is null.
+        // A non-2xx reply has a null body, which is handled as a failure.
         AEditUserAvatarBean result = mResponse.body();
+        if (result == null) {
+            onFailure(null);
+            return;
+        }
         // 返回结果给handler处理
         Message message = new Message();
         // The what field stays 0 on both paths, so the handler tells success from failure only by

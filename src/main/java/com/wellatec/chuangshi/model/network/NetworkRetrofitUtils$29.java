@@ -56,9 +56,12 @@ public final class NetworkRetrofitUtils$29 implements Callback<AEnterSaveHitsBea
             $change._access$dispatch("onResponse.(Lretrofit/Response;Lretrofit/Retrofit;)V", new Object[] { this, response, retrofit });
             return; }
         Response<AEnterSaveHitsBean> mResponse =  response;
-        // Retrofit returns a null body for a non-successful HTTP status, and that null becomes the
-        // message obj.
+        // A non-2xx reply has a null body, which is handled as a failure.
         AEnterSaveHitsBean result = mResponse.body();
+        if (result == null) {
+            onFailure(null);
+            return;
+        }
         // enterSaveHits may be called without a handler; the reply is then dropped.
         if (handler == null) {
             return;

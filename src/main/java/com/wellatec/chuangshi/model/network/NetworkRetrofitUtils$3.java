@@ -57,9 +57,12 @@ public final class NetworkRetrofitUtils$3 implements Callback<AWeixinAuthBean> {
             $change._access$dispatch("onResponse.(Lretrofit/Response;Lretrofit/Retrofit;)V", new Object[] { this, response, retrofit });
             return; }
         Response<AWeixinAuthBean> mResponse =  response;
-        // On a non-successful HTTP status Retrofit gives a null body, so the handler may get a
-        // message with a null obj.
+        // A non-2xx reply has a null body, which is handled as a failure.
         AWeixinAuthBean result = mResponse.body();
+        if (result == null) {
+            onFailure(null);
+            return;
+        }
         // 返回结果给handler处理
         Message message = new Message();
         // The what field stays 0 for success and failure alike; the handler must look at the

@@ -57,9 +57,12 @@ public final class NetworkRetrofitUtils$30 implements Callback<AUserSignedBean> 
             $change._access$dispatch("onResponse.(Lretrofit/Response;Lretrofit/Retrofit;)V", new Object[] { this, response, retrofit });
             return; }
         Response<AUserSignedBean> mResponse =  response;
-        // Retrofit yields a null body for a non-successful HTTP status, so obj can be null when
-        // the handler receives it.
+        // A non-2xx reply has a null body, which is handled as a failure.
         AUserSignedBean result = mResponse.body();
+        if (result == null) {
+            onFailure(null);
+            return;
+        }
         // The what field is 0 on both paths, so success and failure differ only in the bean's
         // result.
         Message message = new Message();

@@ -86,9 +86,12 @@ public final class NetworkRetrofitUtils$31 implements Callback<AUserSignedListBe
             // alongside it.
             return;
         }
-        // Only the body reaches the handler. For a non-2xx status Retrofit returns a null body,
-        // and msg.obj is then null.
+        // A non-2xx reply has a null body, which is handled as a failure.
         AUserSignedListBean rspBean = response.body();
+        if (rspBean == null) {
+            onFailure(null);
+            return;
+        }
         Message msg = new Message();
         msg.obj = rspBean;
         // The what field stays 0 for both success and failure. The handler has to tell them apart

@@ -83,9 +83,12 @@ public final class NetworkRetrofitUtils$32 implements Callback<AApplyAddBean> {
             // Return so only the patched onResponse runs.
             return;
         }
-        // Only the body is forwarded. A non-2xx status gives a null body, so msg.obj is null in
-        // that case.
+        // A non-2xx reply has a null body, which is handled as a failure.
         AApplyAddBean rspBean = response.body();
+        if (rspBean == null) {
+            onFailure(null);
+            return;
+        }
         Message msg = new Message();
         msg.obj = rspBean;
         // what is 0 on both paths, so the handler distinguishes the outcome from msg.obj alone.

@@ -83,8 +83,12 @@ public final class NetworkRetrofitUtils$33 implements Callback<AAddProjectBean> 
             // Returning makes the patched method a full replacement for the code below.
             return;
         }
-        // Only the body is sent on. For a non-2xx status it is null, so msg.obj is null.
+        // A non-2xx reply has a null body, which is handled as a failure.
         AAddProjectBean rspBean = response.body();
+        if (rspBean == null) {
+            onFailure(null);
+            return;
+        }
         Message msg = new Message();
         msg.obj = rspBean;
         // what is left at 0 for success and failure, so the outcome is only visible in msg.obj.

@@ -84,9 +84,12 @@ public final class NetworkRetrofitUtils$34 implements Callback<APerfectProjectBe
             // Return so the patched onResponse replaces the code below entirely.
             return;
         }
-        // Only the body goes to the handler. A non-2xx status gives a null body and so a null
-        // msg.obj.
+        // A non-2xx reply has a null body, which is handled as a failure.
         APerfectProjectBean rspBean = response.body();
+        if (rspBean == null) {
+            onFailure(null);
+            return;
+        }
         Message msg = new Message();
         msg.obj = rspBean;
         // what stays 0 on both paths. The handler tells success from failure through msg.obj.

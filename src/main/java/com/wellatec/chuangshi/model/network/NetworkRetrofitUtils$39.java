@@ -37,9 +37,12 @@ public final class NetworkRetrofitUtils$39 implements Callback<AFinanceEditBean>
         if (change != null) {
             change._access$dispatch("onResponse.(Lretrofit/Response;Lretrofit/Retrofit;)V", this, response, retrofit);
         } else {
-            // body() is null for an unsuccessful HTTP status, so obj may be null and the handler
-            // has to check for it.
+            // A non-2xx reply has a null body, which is handled as a failure.
             AFinanceEditBean item = response.body();
+            if (item == null) {
+                onFailure(null);
+                return;
+            }
             Message msg = new Message();
             msg.obj = item;
             // The message is handled on the handler's own looper thread, not on the thread

@@ -36,9 +36,12 @@ public final class NetworkRetrofitUtils$4 implements Callback<ALoginBean> {
         if (change != null) {
             change._access$dispatch("onResponse.(Lretrofit/Response;Lretrofit/Retrofit;)V", this, response, retrofit);
         } else {
-            // For a non-success HTTP status body() returns null, so the handler can receive a
-            // message whose obj is null.
+            // A non-2xx reply has a null body, which is handled as a failure.
             ALoginBean item = response.body();
+            if (item == null) {
+                onFailure(null);
+                return;
+            }
             Message msg = new Message();
             msg.obj = item;
             // sendMessage queues the message for the handler's looper thread. Any UI work belongs

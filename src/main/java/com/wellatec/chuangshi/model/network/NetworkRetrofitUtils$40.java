@@ -37,9 +37,12 @@ public final class NetworkRetrofitUtils$40 implements Callback<AFinanceSearchBea
         if (change != null) {
             change._access$dispatch("onResponse.(Lretrofit/Response;Lretrofit/Retrofit;)V", this, response, retrofit);
         } else {
-            // An unsuccessful HTTP status gives a null body(), so msg.obj may be null on this
-            // path.
+            // A non-2xx reply has a null body, which is handled as a failure.
             AFinanceSearchBean item = response.body();
+            if (item == null) {
+                onFailure(null);
+                return;
+            }
             Message msg = new Message();
             msg.obj = item;
             // Handling happens later on the handler's looper thread, not on the thread running

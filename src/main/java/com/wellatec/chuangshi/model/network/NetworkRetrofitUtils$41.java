@@ -36,9 +36,12 @@ public final class NetworkRetrofitUtils$41 implements Callback<ACloseFianceBean>
         if (change != null) {
             change._access$dispatch("onResponse.(Lretrofit/Response;Lretrofit/Retrofit;)V", this, response, retrofit);
         } else {
-            // body() is null when the HTTP status is not a success, so the handler may get a null
-            // obj.
+            // A non-2xx reply has a null body, which is handled as a failure.
             ACloseFianceBean item = response.body();
+            if (item == null) {
+                onFailure(null);
+                return;
+            }
             Message msg = new Message();
             msg.obj = item;
             // Queued for the handler's looper thread rather than handled on Retrofit's callback

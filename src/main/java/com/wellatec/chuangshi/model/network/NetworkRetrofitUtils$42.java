@@ -27,8 +27,10 @@ public final class NetworkRetrofitUtils$42 implements Callback<AApplySearchBean>
     public void onResponse(Response<AApplySearchBean> response, Retrofit retrofit) {
         //请求成功时把返回的数据交给handler
         AApplySearchBean homeList = response.body();
-        // body() can be null when the server answers with a non-success status, so the handler
-        // must cope with a null obj as well as a bean.
+        if (homeList == null) {
+            onFailure(null);
+            return;
+        }
         Message msg = new Message();
         msg.obj = homeList;
         handler.sendMessage(msg);

@@ -31,6 +31,10 @@ public final class NetworkRetrofitUtils$43 implements Callback<AApplyInvestorSea
     public void onResponse(Response<AApplyInvestorSearchBean> response, Retrofit retrofit) {
         //请求成功时把返回的数据交给handler
         AApplyInvestorSearchBean homeList = response.body();
+        if (homeList == null) {
+            onFailure(null);
+            return;
+        }
         Message msg = new Message();
         msg.obj = homeList;
         handler.sendMessage(msg);

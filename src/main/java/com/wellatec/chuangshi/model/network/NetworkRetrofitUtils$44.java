@@ -27,6 +27,10 @@ public final class NetworkRetrofitUtils$44 implements Callback<AApplyInvestorAdd
     public void onResponse(Response<AApplyInvestorAddBean> response, Retrofit retrofit) {
         //请求成功时把返回的数据交给handler
         AApplyInvestorAddBean homeList = response.body();
+        if (homeList == null) {
+            onFailure(null);
+            return;
+        }
         Message msg = new Message();
         msg.obj = homeList;
         handler.sendMessage(msg);

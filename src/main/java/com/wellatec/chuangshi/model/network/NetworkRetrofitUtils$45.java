@@ -27,8 +27,10 @@ public final class NetworkRetrofitUtils$45 implements Callback<AThroughLlistBean
     public void onResponse(Response<AThroughLlistBean> response, Retrofit retrofit) {
         //请求成功时把返回的数据交给handler
         AThroughLlistBean homeList = response.body();
-        // onResponse also runs for HTTP error statuses, leaving body() null, so the handler may
-        // receive a message whose obj is null.
+        if (homeList == null) {
+            onFailure(null);
+            return;
+        }
         Message msg = new Message();
         msg.obj = homeList;
         handler.sendMessage(msg);

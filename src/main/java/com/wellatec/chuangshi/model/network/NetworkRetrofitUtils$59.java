@@ -74,9 +74,12 @@ public final class NetworkRetrofitUtils$59 implements Callback<ACaseListBean> {
         if(change != null) {
             change.access$dispatch("onResponse.(Lretrofit/Response;Lretrofit/Retrofit;)V", new Object[]{this, response, retrofit});
         } else {
-            // Retrofit leaves body() null for a non-2xx response, so obj can be null and receivers
-            // must allow for it.
+            // A non-2xx reply has a null body, which is handled as a failure.
             ACaseListBean result = response.body();
+            if (result == null) {
+                onFailure(null);
+                return;
+            }
             Message message = new Message();
             message.obj = result;
             // The message is handled later on the handler's looper thread, not inside this

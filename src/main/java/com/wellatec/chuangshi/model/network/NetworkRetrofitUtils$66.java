@@ -54,9 +54,12 @@ public final class NetworkRetrofitUtils$66 implements Callback<ACompanySeachOneB
             incrementalChange._access$dispatch("onResponse.(Lretrofit/Response;Lretrofit/Retrofit;)V", this, response, retrofit);
             return;
         }
-        // The body goes into obj unchecked, so the handler gets whatever body() returned,
-        // including null.
+        // A non-2xx reply has a null body, which is handled as a failure.
         ACompanySeachOneBean companySeachOneBean = response.body();
+        if (companySeachOneBean == null) {
+            onFailure(null);
+            return;
+        }
         Message message = new Message();
         message.obj = companySeachOneBean;
         this.val$handler.sendMessage(message);

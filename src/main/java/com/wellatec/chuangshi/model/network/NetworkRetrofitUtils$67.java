@@ -54,9 +54,12 @@ public final class NetworkRetrofitUtils$67 implements Callback<ACompanyEditBean>
             incrementalChange._access$dispatch("onResponse.(Lretrofit/Response;Lretrofit/Retrofit;)V", this, response, retrofit);
             return;
         }
-        // The body goes into obj unchecked, so the handler gets whatever body() returned,
-        // including null.
+        // A non-2xx reply has a null body, which is handled as a failure.
         ACompanyEditBean companyEditBean = response.body();
+        if (companyEditBean == null) {
+            onFailure(null);
+            return;
+        }
         Message message = new Message();
         message.obj = companyEditBean;
         this.val$handler.sendMessage(message);

@@ -31,9 +31,13 @@ public final class NetworkRetrofitUtils$79
             change._access$dispatch("onResponse.(Lretrofit/Response;Lretrofit/Retrofit;)V", this, response, retrofit);
             return;
         }
-        // The body can be null for an unsuccessful HTTP status. The handler then receives a
-        // message whose obj is null.
+        // A non-2xx reply has a null body, which is handled as a failure.
         AUrlRouteBean item = response.body();
+        if (item == null)
+        {
+            onFailure(null);
+            return;
+        }
         // Message.what stays 0 on both paths, so the handler can tell success from failure only
         // through the bean's own fields.
         Message message = new Message();

@@ -230,6 +230,10 @@ public class NetworkRetrofitUtils {
             @Override
             public void onResponse(Response<ASetPwdBean> response, Retrofit retrofit) {
                 ASetPwdBean aSetPwdBean = response.body();
+                if (aSetPwdBean == null) {
+                    onFailure(null);
+                    return;
+                }
                 android.os.Message msg = new android.os.Message();
                 msg.obj = aSetPwdBean;
                 handler.sendMessage(msg);
@@ -976,6 +980,10 @@ public class NetworkRetrofitUtils {
             @Override
             public void onResponse(Response<ASeachAgencyListBean> response, Retrofit retrofit) {
                 ASeachAgencyListBean aSeachAgencyListBean = response.body();
+                if (aSeachAgencyListBean == null) {
+                    onFailure(null);
+                    return;
+                }
                 android.os.Message msg = new android.os.Message();
                 msg.obj = aSeachAgencyListBean;
                 handler.sendMessage(msg);
@@ -1006,6 +1014,10 @@ public class NetworkRetrofitUtils {
             @Override
             public void onResponse(Response<AThroughDelBean> response, Retrofit retrofit) {
                 AThroughDelBean aThroughDelBean = response.body();
+                if (aThroughDelBean == null) {
+                    onFailure(null);
+                    return;
+                }
                 android.os.Message msg = new android.os.Message();
                 msg.obj = aThroughDelBean;
                 handler.sendMessage(msg);
@@ -1036,6 +1048,10 @@ public class NetworkRetrofitUtils {
             @Override
             public void onResponse(Response<AProVideoAddBean> response, Retrofit retrofit) {
                 AProVideoAddBean aProVideoAddBean = response.body();
+                if (aProVideoAddBean == null) {
+                    onFailure(null);
+                    return;
+                }
                 android.os.Message msg = new android.os.Message();
                 msg.obj = aProVideoAddBean;
                 handler.sendMessage(msg);
@@ -1168,6 +1184,10 @@ public class NetworkRetrofitUtils {
             @Override
             public void onResponse(Response<ACaseSeachAllBean> response, Retrofit retrofit) {
                 ACaseSeachAllBean aCaseSeachAllBean = response.body();
+                if (aCaseSeachAllBean == null) {
+                    onFailure(null);
+                    return;
+                }
                 android.os.Message msg = new android.os.Message();
                 msg.obj = aCaseSeachAllBean;
                 handler.sendMessage(msg);
@@ -1196,6 +1216,10 @@ public class NetworkRetrofitUtils {
             @Override
             public void onResponse(Response<ACaseAddSaveBean> response, Retrofit retrofit) {
                 ACaseAddSaveBean aCaseAddSaveBean = response.body();
+                if (aCaseAddSaveBean == null) {
+                    onFailure(null);
+                    return;
+                }
                 android.os.Message msg = new android.os.Message();
                 msg.obj = aCaseAddSaveBean;
                 handler.sendMessage(msg);
@@ -1225,6 +1249,10 @@ public class NetworkRetrofitUtils {
             @Override
             public void onResponse(Response<ACaseDelBean> response, Retrofit retrofit) {
                 ACaseDelBean aCaseDelBean = response.body();
+                if (aCaseDelBean == null) {
+                    onFailure(null);
+                    return;
+                }
                 android.os.Message msg = new android.os.Message();
                 msg.obj = aCaseDelBean;
                 handler.sendMessage(msg);
@@ -1260,6 +1288,10 @@ public class NetworkRetrofitUtils {
             @Override
             public void onResponse(Response<AAddAgencyEditBean> response, Retrofit retrofit) {
                 AAddAgencyEditBean aAddAgencyEditBean = response.body();
+                if (aAddAgencyEditBean == null) {
+                    onFailure(null);
+                    return;
+                }
                 android.os.Message msg = new android.os.Message();
                 msg.obj = aAddAgencyEditBean;
                 handler.sendMessage(msg);

@@ -27,6 +27,10 @@ public final class ProjectListCallback implements Callback<AProjectListBean> {
     @Override
     public void onResponse(Response<AProjectListBean> response,Retrofit retrofit) {
             AProjectListBean forecast = response.body();
+            if (forecast == null) {
+                onFailure(null);
+                return;
+            }
             Message message=new Message();
             message.obj=forecast;
             // sendMessage queues to the handler's looper, so the result is handled on that thread

@@ -31,6 +31,10 @@ final class ProjectUserUpdateCallback implements Callback<AProjectUserUpdataBean
     @Override
     public void onResponse(Response<AProjectUserUpdataBean> response, Retrofit retrofit) {
         AProjectUserUpdataBean projectUserUpdataBean = response.body();
+        if (projectUserUpdataBean == null) {
+            onFailure(null);
+            return;
+        }
         Message message = new Message();
         message.obj = projectUserUpdataBean;
         handler.sendMessage(message);

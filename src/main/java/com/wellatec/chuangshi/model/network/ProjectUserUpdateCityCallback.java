@@ -26,11 +26,15 @@ final class ProjectUserUpdateCityCallback implements Callback<AProjectUserUpdata
     }
 
     /**
-     * No status check happens here, so a null or error body reaches the handler as is.
+     * A non-2xx reply has a null body, which is handled as a failure.
      */
     @Override
     public void onResponse(Response<AProjectUserUpdataCityBean> response, Retrofit retrofit) {
         AProjectUserUpdataCityBean projectUserUpdataCityBean = response.body();
+        if (projectUserUpdataCityBean == null) {
+            onFailure(null);
+            return;
+        }
         Message message = new Message();
         message.obj = projectUserUpdataCityBean;
         handler.sendMessage(message);

@@ -33,6 +33,10 @@ public final class ProvinceIdCallback implements Callback<AAProvinceIdBean> {
   public void onResponse(Response<AAProvinceIdBean> response, Retrofit retrofit) {
 
     AAProvinceIdBean aaProvinceIdBean = response.body();
+    if (aaProvinceIdBean == null) {
+      onFailure(null);
+      return;
+    }
     Message msg = new Message();
     msg.obj = aaProvinceIdBean;
     // Both paths post with the default what of 0, so the handler tells success from failure only

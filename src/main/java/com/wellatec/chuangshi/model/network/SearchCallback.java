@@ -52,8 +52,12 @@ public final class SearchCallback implements Callback<ASearchBean> {
             return;
         }
 
-        // body() is null for a non-2xx reply, so obj may be null.
+        // A non-2xx reply has a null body, which is handled as a failure.
         final ASearchBean result = response.body();
+        if (result == null) {
+            onFailure(null);
+            return;
+        }
         Message msg = new Message();
         msg.obj = result;
         this.handler.sendMessage(msg);

@@ -32,6 +32,10 @@ public final class SelectListCallback implements Callback<ASelectListBean> {
   public void onResponse(Response<ASelectListBean> response, Retrofit retrofit) {
 
     ASelectListBean aSelectListBean = response.body();
+    if (aSelectListBean == null) {
+      onFailure(null);
+      return;
+    }
     Message msg = new Message();
     msg.obj = aSelectListBean;
     handler.sendMessage(msg);

@@ -27,11 +27,15 @@ final class UserProjectDetailCallback implements Callback<AUserProjectDetailBean
 
     /**
      * Forwards body() to the handler's thread unchanged. For an unsuccessful HTTP status the body
-     * can be null, so the handler must check obj before use.
+     * is null, and the reply is then handled as a failure.
      */
     @Override
     public void onResponse(Response<AUserProjectDetailBean> response, Retrofit retrofit) {
         AUserProjectDetailBean userProjectDetailBean = response.body();
+        if (userProjectDetailBean == null) {
+            onFailure(null);
+            return;
+        }
         Message message = new Message();
         message.obj = userProjectDetailBean;
         handler.sendMessage(message);

@@ -52,8 +52,12 @@ public final class UserProjectListCallback implements Callback<AUserProjectListB
             return;
         }
 
-        // Null for a non-2xx reply, so handlers must accept a null obj.
+        // A non-2xx reply has a null body, which is handled as a failure.
         final AUserProjectListBean result = response.body();
+        if (result == null) {
+            onFailure(null);
+            return;
+        }
         Message msg = new Message();
         msg.obj = result;
         this.handler.sendMessage(msg);

@@ -29,6 +29,10 @@ public final class UserSearchCallback implements Callback<AUserUserSeachBean> {
   public void onResponse(Response<AUserUserSeachBean> response, Retrofit retrofit) {
 
       AUserUserSeachBean aSelectListBean = response.body();
+      if (aSelectListBean == null) {
+        onFailure(null);
+        return;
+      }
     Message msg = new Message();
     msg.obj = aSelectListBean;
     // Success and failure messages both carry what 0; the receiver must inspect the bean, not the

@@ -25,8 +25,12 @@ public final  class VideoDeleteCallback implements Callback<AProVideoDelBean> {
 
     @Override
     public void onResponse(Response<AProVideoDelBean> response, Retrofit retrofit) {
-        // With a non-2xx status body() is null, so the handler may get a null obj.
+        // A non-2xx reply has a null body, which is handled as a failure.
         AProVideoDelBean videoDelBean = response.body();
+        if (videoDelBean == null) {
+            onFailure(null);
+            return;
+        }
         Message message = new Message();
         message.obj = videoDelBean;
         handler.sendMessage(message);

@@ -25,8 +25,12 @@ public final  class VideoEditCallback implements Callback<AProVideoEditBean> {
 
     @Override
     public void onResponse(Response<AProVideoEditBean> response, Retrofit retrofit) {
-        // body() is null when the status is not 2xx, so the handler must check obj for null.
+        // A non-2xx reply has a null body, which is handled as a failure.
         AProVideoEditBean videoEditBean = response.body();
+        if (videoEditBean == null) {
+            onFailure(null);
+            return;
+        }
         Message message = new Message();
         message.obj = videoEditBean;
         handler.sendMessage(message);

@@ -25,8 +25,12 @@ public final  class VideoInfoCallback implements Callback<AProVideoInfoBean> {
 
     @Override
     public void onResponse(Response<AProVideoInfoBean> response, Retrofit retrofit) {
-        // For a non-2xx reply body() is null, so the handler may receive a null obj.
+        // A non-2xx reply has a null body, which is handled as a failure.
         AProVideoInfoBean videoInfoBean = response.body();
+        if (videoInfoBean == null) {
+            onFailure(null);
+            return;
+        }
         Message message = new Message();
         message.obj = videoInfoBean;
         handler.sendMessage(message);

@@ -25,8 +25,12 @@ public final  class VideoListCallback implements Callback<AProVideoListBean> {
 
     @Override
     public void onResponse(Response<AProVideoListBean> response, Retrofit retrofit) {
-        // body() is null for a non-2xx reply, so the handler must accept a null obj.
+        // A non-2xx reply has a null body, which is handled as a failure.
         AProVideoListBean videoListBean = response.body();
+        if (videoListBean == null) {
+            onFailure(null);
+            return;
+        }
         Message message = new Message();
         message.obj = videoListBean;
         handler.sendMessage(message);
