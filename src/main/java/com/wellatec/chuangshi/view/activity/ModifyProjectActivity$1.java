@@ -44,9 +44,10 @@ public class ModifyProjectActivity$1 extends Handler {
                 if (bean.getResult() == 1) {
                     UserProjectDetailBean project = bean.getData();
                     // The logo is fetched only when access$000 is null or empty, so a value it
-                    // already holds is not replaced. If the download fails, project_image_default
-                    // is shown instead.
-                    if (ModifyProjectActivity.access$000(this.this$0) == null || ModifyProjectActivity.access$000(this.this$0).length() == 0) {
+                    // already holds is not replaced, and only when the project has one, as Picasso
+                    // refuses an empty path. If the download fails, project_image_default is shown
+                    // instead.
+                    if ((ModifyProjectActivity.access$000(this.this$0) == null || ModifyProjectActivity.access$000(this.this$0).length() == 0) && project.getLogo().length() > 0) {
                         Picasso.with(this.this$0.getContext()).load(project.getLogo()).error(R.mipmap.project_image_default).into(ModifyProjectActivity.access$100(this.this$0));
                     }
                     ModifyProjectActivity.access$200(this.this$0).setText(project.getShort_name());
