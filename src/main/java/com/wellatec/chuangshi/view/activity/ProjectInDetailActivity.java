@@ -184,6 +184,7 @@ public class ProjectInDetailActivity extends FragmentActivity {
     protected void onDestroy() {
         super.onDestroy();
         mUIHandler.removeMessages(1);
+        mSensorManager.unregisterListener(mOrientationListener);
         mMediaPlayer.stopPlayback();
     }
 
