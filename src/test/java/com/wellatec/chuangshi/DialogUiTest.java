@@ -1,11 +1,13 @@
 package com.wellatec.chuangshi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.support.v4.app.FragmentActivity;
 import android.widget.RadioGroup;
 
+import com.wellatec.chuangshi.model.util.SharedPreferencesUtils;
 import com.wellatec.chuangshi.view.adapter.ArrayWheelAdapter;
 import com.wellatec.chuangshi.view.view.DialogUI;
 import com.wellatec.chuangshi.view.view.WheelView;
@@ -15,7 +17,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.function.Supplier;
 
 /** The pickers hand their callers codes and wheel indices, which is what every caller parses. */
 public class DialogUiTest extends AppTestBase {
@@ -40,6 +44,23 @@ public class DialogUiTest extends AppTestBase {
         type.findViewById(R.id.iv_confirm).performClick();
 
         assertEquals("[2, 2]", picked.toString());
+    }
+
+    @Test
+    public void radioDialogsStayOpenUntilSomethingIsPicked() {
+        SharedPreferencesUtils.put(activity, "sex", "");
+        List<Supplier<Dialog>> builders = Arrays.asList(
+                () -> DialogUI.buildSelectSexDialog(activity, picked::add),
+                () -> DialogUI.buildSelectInvestorTypeDialog(activity, "", picked::add),
+                () -> DialogUI.buildSelectFinancialCloseDialog(activity, "", picked::add));
+        for (Supplier<Dialog> builder : builders) {
+            Dialog dialog = builder.get();
+            dialog.show();
+            dialog.findViewById(R.id.iv_confirm).performClick();
+            waitForToast();
+            assertTrue(dialog.isShowing());
+        }
+        assertTrue(picked.isEmpty());
     }
 
     @Test

@@ -9,7 +9,16 @@ import com.wellatec.chuangshi.model.util.SharedPreferencesUtils;
 import com.wellatec.chuangshi.view.activity.LoginActivity;
 import com.wellatec.chuangshi.view.navigation.Navigation;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.Test;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+
+import backend.StandInServer;
 
 /** Job 1: log in with phone and password. */
 public class LoginTest extends AccountTestBase {
@@ -39,5 +48,29 @@ public class LoginTest extends AccountTestBase {
         assertEquals("密码错误", waitForToast());
         assertFalse(login.isFinishing());
         assertEquals("", SharedPreferencesUtils.get(login, "user_id", ""));
+    }
+
+    @Test
+    public void aServerErrorShowsTheLoginFailure() throws IOException {
+        LoginActivity login = openLogin();
+        type(login, R.id.et_userPhone, "13800000000");
+        type(login, R.id.et_password, "123456");
+        StandInServer server = StandInServer.startLocal();
+        int port = URI.create(server.apiBase()).getPort();
+        server.stop();
+        HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        try {
+            tap(login, R.id.tv_login);
+            assertEquals(login.getString(R.string.login_fail), waitForToast());
+        } finally {
+            failing.stop(0);
+            StandInServer.startLocal();
+        }
+        assertFalse(login.isFinishing());
     }
 }

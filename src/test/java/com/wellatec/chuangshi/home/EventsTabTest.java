@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.wellatec.chuangshi.AppTestBase;
 import com.wellatec.chuangshi.R;
@@ -17,6 +18,7 @@ import com.wellatec.chuangshi.view.fragment.LiveViewPagerFragment;
 import org.junit.Test;
 
 import backend.Rec;
+import backend.StandInServer;
 import backend.Store;
 
 /** The events tab: pages 直播, 点播 and 全部, each listing its events; a row opens its event. */
@@ -57,6 +59,24 @@ public class EventsTabTest extends AppTestBase {
                 Screens.scrollDuringRefresh((LiveViewPagerFragment) page, list(live, "直播"));
             }
         }
+    }
+
+    @Test
+    public void aFailedFirstPageIsAskedForAgain() {
+        StandInServer.startLocal().stop();
+        LiveFragment live = tab(startApp(), R.id.tab_live, LiveFragment.class);
+        waitUntil(() -> list(live, "直播") != null);
+        LiveViewPagerFragment page = null;
+        for (Fragment fragment : live.getChildFragmentManager().getFragments()) {
+            if ("直播".equals(fragment.getArguments().getString("title"))) {
+                page = (LiveViewPagerFragment) fragment;
+            }
+        }
+        View noData = page.getView().findViewById(R.id.iv_no_data);
+        waitUntil(() -> noData.getVisibility() == View.VISIBLE);
+        StandInServer.startLocal();
+        page.onLoad();
+        waitUntil(() -> rows(live, "直播") == 2);
     }
 
     private static RecyclerView list(LiveFragment live, String title) {

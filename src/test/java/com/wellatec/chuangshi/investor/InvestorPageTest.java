@@ -13,6 +13,8 @@ import com.wellatec.chuangshi.view.activity.InvestorActivity;
 import com.wellatec.chuangshi.view.activity.InvestorAgencyActivity;
 import com.wellatec.chuangshi.view.activity.InvestorProjectCaseActivity;
 import com.wellatec.chuangshi.view.activity.InvestorWorkExperienceActivity;
+import com.wellatec.chuangshi.view.activity.MainActivity;
+import com.wellatec.chuangshi.view.fragment.PersonFragment;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -44,6 +46,20 @@ public class InvestorPageTest extends InvestorTestBase {
         next(page, InvestorProjectCaseActivity.class);
         tap(page, R.id.linearlayout_work_experience);
         next(page, InvestorWorkExperienceActivity.class);
+    }
+
+    @Test
+    public void anInvestorWithoutAnAvatarOpensThePage() {
+        synchronized (Store.class) {
+            Store.users.get("2").with("avatar", "");
+        }
+        MainActivity main = mainScreen("2").get();
+        PersonFragment person = tab(main, R.id.tab_person, PersonFragment.class);
+        waitUntil(() -> SharedPreferencesUtils.get(main, "isInvestor", false).equals(true));
+        person.getView().findViewById(R.id.linearlayout_investor_information).performClick();
+        InvestorActivity page = next(main, InvestorActivity.class);
+        waitUntil(() -> text(page, R.id.tv_real_name).length() > 0);
+        assertEquals("李明", text(page, R.id.tv_real_name));
     }
 
     @Test

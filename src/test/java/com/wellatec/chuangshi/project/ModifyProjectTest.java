@@ -70,6 +70,13 @@ public class ModifyProjectTest extends AppTestBase {
     }
 
     @Test
+    public void aProjectWithoutALogoOpens() {
+        Store.projects.get("12").with("logo", "");
+        ModifyProjectActivity modify = openEditor("绿源农业").get();
+        waitUntil(() -> text(modify, R.id.tv_full_name).equals("杭州绿源农业科技有限公司"));
+    }
+
+    @Test
     public void eachFieldHasItsEditor() {
         ActivityController<ModifyProjectActivity> controller = openEditor("云图科技");
         ModifyProjectActivity modify = controller.get();

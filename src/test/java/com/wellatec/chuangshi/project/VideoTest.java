@@ -112,6 +112,20 @@ public class VideoTest extends AppTestBase {
     }
 
     @Test
+    public void aVideoWithDotsInItsPathIsListed() throws Exception {
+        File dir = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera.roll");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "my.clip.mp4"))) {
+            out.write(1);
+        }
+        AddProjectVideoActivity add = openAddVideo("绿源农业");
+        add.findViewById(R.id.linearlayout_video).performClick();
+        VideoActivity local = next(add, VideoActivity.class);
+        assertEquals("没有更多数据了", waitForToast());
+        assertTrue(texts(local.findViewById(R.id.recyclerview)).contains("my.clip.mp4"));
+    }
+
+    @Test
     public void aVideoNeedsAFile() {
         AddProjectVideoActivity add = openAddVideo("绿源农业");
         type(add, R.id.et_title, "产地直播");
