@@ -9,7 +9,7 @@ import java.util.Set;
 
 /**
  * Part of the stand-in backend (see StandInServer): an investor's page, an event's page, signing up
- * for an event, and the search over projects, investors and events (issue 6).
+ * for an event, and the search over projects, investors and events.
  * <p>
  * The app names no action for the last three; these are AInveProject (the user's projects to sign
  * up with), AInvestorEntry (the sign-up) and ASearch. Sign-ups are kept per event and user (a

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Part of the stand-in backend (see StandInServer): a project's financing rounds (issue 10).
+ * Part of the stand-in backend (see StandInServer): a project's financing rounds.
  * <p>
  * The open round lives on the project record, where the other areas read it: rz_id ("0" when no
  * round is open; missing on projects made after the seed), rz_stage_id / rz_stage (the stage's key and name, as the project's own stage is

@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Part of the stand-in backend (see StandInServer): the main screen's actions (issue 3): posters,
+ * Part of the stand-in backend (see StandInServer): the main screen's actions: posters,
  * the project, investor and event lists (a user's favourites when given a user_id), the unread
  * count, the app's links (AUrlRoute), the newest financing-view request, the user's profile,
  * the daily sign-in and hit counts.

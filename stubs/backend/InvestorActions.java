@@ -8,7 +8,7 @@ import java.util.TreeSet;
 
 /**
  * Part of the stand-in backend (see StandInServer): the actions of one area of the app, becoming
- * and being an investor (issue 8).
+ * and being an investor.
  * <p>
  * The investor's application lives on the user record: real_name, sex ("1"/"2"), n_province_id,
  * n_city_id, bp_email, focusfield, invest_type ("1" personal, "2" institution), short_name and

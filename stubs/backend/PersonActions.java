@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.TreeSet;
 
 /**
- * Part of the stand-in backend (see StandInServer): the personal centre (issue 7): the sign-in
+ * Part of the stand-in backend (see StandInServer): the personal centre: the sign-in
  * calendar, the user's messages, fans and the requests to view the financing of the user's
  * projects. Messages and look requests live in Store.extra ("messages", "look_applies"); the app
  * never creates them, so the reset hook seeds a few for the seed users.

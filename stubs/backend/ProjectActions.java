@@ -17,7 +17,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Part of the stand-in backend (see StandInServer): entrepreneurs and their projects (issue 9).
+ * Part of the stand-in backend (see StandInServer): entrepreneurs and their projects.
  * Projects are Store.projects records owned by their user_id; a project's open financing round
  * is its "rz_id" (set by the financing actions, "0" or missing when none). Project videos are kept
  * in Store.extra "videos", the video cloud's media in Store.extra "vod_media". A video is approved

@@ -10,7 +10,7 @@ import com.wellatec.chuangshi.view.activity.LoginActivity;
 
 import org.junit.Test;
 
-/** Job 3: reset a forgotten password with an SMS code (from the login screen). */
+/** Reset a forgotten password with an SMS code (from the login screen). */
 public class ForgetPasswordTest extends AccountTestBase {
     private static final String PHONE = "13800000000";
 

@@ -20,7 +20,7 @@ import java.net.URI;
 
 import backend.StandInServer;
 
-/** Job 1: log in with phone and password. */
+/** Log in with phone and password. */
 public class LoginTest extends AccountTestBase {
 
     @Test

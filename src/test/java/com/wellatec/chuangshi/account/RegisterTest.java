@@ -19,7 +19,7 @@ import com.wellatec.chuangshi.view.activity.WebViewActivity;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-/** Job 2: register with an SMS code (from the login screen). */
+/** Register with an SMS code (from the login screen). */
 public class RegisterTest extends AccountTestBase {
     private static final String PHONE = "13700000001";
 

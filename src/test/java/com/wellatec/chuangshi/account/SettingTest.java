@@ -28,7 +28,7 @@ import java.util.List;
 import backend.Rec;
 import backend.Store;
 
-/** Job 6: settings (version check and update), about and feedback, for a logged-in user. */
+/** Settings (version check and update), about and feedback, for a logged-in user. */
 public class SettingTest extends AccountTestBase {
 
     /** From the app's start to the settings: the person tab's settings row, logged in. */

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.Store;
 
-/** Job 3: the open round of project "11" is closed (closeFiance); a completed one becomes a past round. */
+/** The open round of project "11" is closed (closeFiance); a completed one becomes a past round. */
 public class CloseRoundTest extends FinanceTestBase {
 
     private static CloseFinancialActivity openClose(MyProjectActivity my) {

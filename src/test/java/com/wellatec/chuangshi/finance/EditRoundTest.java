@@ -19,7 +19,7 @@ import org.junit.Test;
 import backend.Rec;
 import backend.Store;
 
-/** Job 2: the open round of project "11" (天使轮, 500万, 10%) is edited (financeSearch, financeEdit). */
+/** The open round of project "11" (天使轮, 500万, 10%) is edited (financeSearch, financeEdit). */
 public class EditRoundTest extends FinanceTestBase {
 
     private static ModifyFinancialActivity openEdit() {

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowActivity;
 import backend.Rec;
 import backend.Store;
 
-/** Job 1: a project without a round opens one (financeAdd). */
+/** A project without a round opens one (financeAdd). */
 public class OpenRoundTest extends FinanceTestBase {
 
     private static AddFinancialActivity openAdd(MyProjectActivity my) {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.Store;
 
 /**
- * Job 4: project "11"'s past rounds (a seed round: 种子轮, 100万, 15%, 真格基金) are listed, deleted,
+ * Project "11"'s past rounds (a seed round: 种子轮, 100万, 15%, 真格基金) are listed, deleted,
  * added and edited (throughLlist, throughDel, throughAdd, throughInfo, throughEdit, seachAgencyList).
  */
 public class PastRoundsTest extends FinanceTestBase {

@@ -43,7 +43,7 @@ public class EventsTabTest extends AppTestBase {
         assertEquals("22", started.getStringExtra("activity_id"));
     }
 
-    /** Slip: the pull to refresh emptied the page without telling its adapter, and a scroll then crashed. */
+    /** The pull to refresh emptied the page without telling its adapter, and a scroll then crashed. */
     @Test
     public void aScrollDuringARefreshKeepsThePage() {
         synchronized (Store.class) {

@@ -32,7 +32,7 @@ public class InvestorsTabTest extends AppTestBase {
         assertEquals("2", started.getStringExtra("investor_id"));
     }
 
-    /** Slip: the pull to refresh emptied the list without telling its adapter, and a scroll then crashed. */
+    /** The pull to refresh emptied the list without telling its adapter, and a scroll then crashed. */
     @Test
     public void aScrollDuringARefreshKeepsTheList() {
         synchronized (Store.class) {
@@ -48,7 +48,7 @@ public class InvestorsTabTest extends AppTestBase {
         Screens.scrollDuringRefresh(investors, list);
     }
 
-    /** Slip: InvestorFragment parsed a missing hit count ("") with Integer.parseInt and crashed. */
+    /** InvestorFragment parsed a missing hit count ("") with Integer.parseInt and crashed. */
     @Test
     public void anInvestorWithoutHitsCountsFromZero() {
         Store.users.get("2").remove("hits");

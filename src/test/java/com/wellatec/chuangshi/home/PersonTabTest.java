@@ -85,7 +85,7 @@ public class PersonTabTest extends AppTestBase {
         Screens.opened(main, LoginActivity.class);
     }
 
-    /** Slip: Picasso refused the empty avatar path of a user without a picture. */
+    /** Picasso refused the empty avatar path of a user without a picture. */
     @Test
     public void aUserWithoutAvatarStillGetsTheHeader() {
         Store.users.get("1").put("avatar", "");

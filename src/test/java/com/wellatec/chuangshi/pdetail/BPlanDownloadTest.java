@@ -22,7 +22,7 @@ import java.nio.file.Files;
 
 import backend.Store;
 
-/** Job 3: a project's business plan is downloaded from its page. */
+/** A project's business plan is downloaded from its page. */
 public class BPlanDownloadTest extends AppTestBase {
 
     static final String NAME = "云图科技商业计划书.pdf";

@@ -20,7 +20,7 @@ import com.wellatec.chuangshi.view.fragment.CommentFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: a project's comments, from its page. */
+/** A project's comments, from its page. */
 public class CommentTest extends AppTestBase {
 
     /** The comments page, reached by the details' comment button, with its first page shown. */

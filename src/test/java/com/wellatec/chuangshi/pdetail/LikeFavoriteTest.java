@@ -26,7 +26,7 @@ import java.util.Set;
 
 import backend.Store;
 
-/** Job 2: like, favourite and contact on a project's page. */
+/** Like, favourite and contact on a project's page. */
 public class LikeFavoriteTest extends AppTestBase {
 
     static int icon(View view) {

@@ -29,7 +29,7 @@ import java.util.List;
 import backend.Rec;
 import backend.Store;
 
-/** Job 1: a project's page, from the app's start. */
+/** A project's page, from the app's start. */
 public class ProjectDetailTest extends AppTestBase {
 
     /** From the app's start to project id's page: the projects tab, then the project's row. */

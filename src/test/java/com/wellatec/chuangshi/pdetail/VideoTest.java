@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowVideoView;
 
 import backend.Store;
 
-/** Job 5: the project's video, its controls and the full-screen player. */
+/** The project's video, its controls and the full-screen player. */
 public class VideoTest extends AppTestBase {
 
     static String video() {

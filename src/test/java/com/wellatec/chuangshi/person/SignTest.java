@@ -67,7 +67,7 @@ public class SignTest extends AppTestBase {
         assertEquals(String.valueOf(day), cell.getText().toString());
     }
 
-    /** Slip: coming back to the screen asks again, and the second reply added a second month. */
+    /** Coming back to the screen asks again, and the second reply added a second month. */
     @Test
     public void secondReplyDoesNotDoubleTheCalendar() {
         signIn("1");

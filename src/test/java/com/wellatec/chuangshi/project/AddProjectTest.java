@@ -46,7 +46,7 @@ import java.time.Duration;
 import backend.Rec;
 import backend.Store;
 
-/** Job 3: a new project from 我的项目, then completed. */
+/** A new project from 我的项目, then completed. */
 public class AddProjectTest extends AppTestBase {
 
     static void type(android.app.Activity activity, int id, String text) {

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.Rec;
 import backend.Store;
 
-/** Job 1: an investor applies to be an entrepreneur too. */
+/** An investor applies to be an entrepreneur too. */
 public class ApplyEntrepreneursTest extends AppTestBase {
 
     /** From the app's start to the form: the person tab's project row, for a non-entrepreneur. */

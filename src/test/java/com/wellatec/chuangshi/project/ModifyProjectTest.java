@@ -44,7 +44,7 @@ import java.nio.charset.StandardCharsets;
 import backend.Rec;
 import backend.Store;
 
-/** Job 4: a project's fields, changed through the pickers and one editor each. */
+/** A project's fields, changed through the pickers and one editor each. */
 public class ModifyProjectTest extends AppTestBase {
 
     /** From 我的项目 to the editor of the project named name, as a controller to pause and resume. */

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import backend.Rec;
 import backend.Store;
 
-/** Job 2: 我的项目 lists the user's projects; each part of a row opens its screen. */
+/** 我的项目 lists the user's projects; each part of a row opens its screen. */
 public class MyProjectTest extends AppTestBase {
 
     /** From the app's start to 我的项目: the person tab's project row, once it knows an entrepreneur. */

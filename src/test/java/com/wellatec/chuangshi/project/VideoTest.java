@@ -41,7 +41,7 @@ import backend.Rec;
 import backend.StandInServer;
 import backend.Store;
 
-/** Job 5: a project's videos, uploaded to the video cloud, listed, edited and deleted. */
+/** A project's videos, uploaded to the video cloud, listed, edited and deleted. */
 public class VideoTest extends AppTestBase {
     static {
         // the video cloud's stand-in is the backend's /v1/ routes
