@@ -1,5 +1,6 @@
 package com.wellatec.chuangshi.view.activity;
 
+import android.view.View;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -56,16 +57,16 @@ public class FullPlayerActivity$1 extends Handler {
             case 0:
                 // 0 is View.VISIBLE and 8 is View.GONE, so hidden views also give up their layout
                 // space rather than leaving a blank area.
-                FullPlayerActivity.access$500(this.this$0).setVisibility(0);
-                FullPlayerActivity.access$600(this.this$0).setVisibility(8);
-                FullPlayerActivity.access$700(this.this$0).setVisibility(8);
+                FullPlayerActivity.access$500(this.this$0).setVisibility(View.VISIBLE);
+                FullPlayerActivity.access$600(this.this$0).setVisibility(View.GONE);
+                FullPlayerActivity.access$700(this.this$0).setVisibility(View.GONE);
                 return;
             case 1:
                 // This case mirrors case 0. The two must stay in step, or one view can end up
                 // visible in both states.
-                FullPlayerActivity.access$500(this.this$0).setVisibility(8);
-                FullPlayerActivity.access$600(this.this$0).setVisibility(0);
-                FullPlayerActivity.access$700(this.this$0).setVisibility(0);
+                FullPlayerActivity.access$500(this.this$0).setVisibility(View.GONE);
+                FullPlayerActivity.access$600(this.this$0).setVisibility(View.VISIBLE);
+                FullPlayerActivity.access$700(this.this$0).setVisibility(View.VISIBLE);
                 return;
             default:
                 return;

@@ -52,9 +52,9 @@ public class FullPlayerActivity$3 implements View.OnClickListener {
         }
         // The views change at once in both branches, before any queued message runs. The result
         // matches case 0 in FullPlayerActivity$1.
-        FullPlayerActivity.access$600(this.this$0).setVisibility(8);
-        FullPlayerActivity.access$700(this.this$0).setVisibility(8);
-        FullPlayerActivity.access$500(this.this$0).setVisibility(0);
+        FullPlayerActivity.access$600(this.this$0).setVisibility(View.GONE);
+        FullPlayerActivity.access$700(this.this$0).setVisibility(View.GONE);
+        FullPlayerActivity.access$500(this.this$0).setVisibility(View.VISIBLE);
     }
 
     // Lets swapped-in code call superclass methods, selected by signature hash.

@@ -45,9 +45,9 @@ public class FullPlayerActivity$5 implements View.OnClickListener {
         FullPlayerActivity.access$300(this.this$0).pause();
         // These three lines are the exact inverse of the ones in FullPlayerActivity$3. Editing one
         // set without the other leaves both button sets visible or both hidden.
-        FullPlayerActivity.access$600(this.this$0).setVisibility(0);
-        FullPlayerActivity.access$700(this.this$0).setVisibility(0);
-        FullPlayerActivity.access$500(this.this$0).setVisibility(8);
+        FullPlayerActivity.access$600(this.this$0).setVisibility(View.VISIBLE);
+        FullPlayerActivity.access$700(this.this$0).setVisibility(View.VISIBLE);
+        FullPlayerActivity.access$500(this.this$0).setVisibility(View.GONE);
     }
 
     // Lets swapped-in code call superclass methods, selected by signature hash.

@@ -1,5 +1,6 @@
 package com.wellatec.chuangshi.view.activity;
 
+import android.view.View;
 import android.os.Handler;
 import android.os.Message;
 
@@ -35,12 +36,12 @@ public class MyProjectFansActivity$1 extends Handler {
                 MyProjectFansActivity.access$210(this.this$0);
                 ToastUtils.showToast(this.this$0.getContext(), bean.getErrorMsg());
             }
-            // Shows the view (0 is VISIBLE) only when access$200 returns 0 and no rows are held;
-            // otherwise hides it (8 is GONE).
+            // Shows the view only when access$200 returns 0 and no rows are held; otherwise hides
+            // it.
             if (MyProjectFansActivity.access$200(this.this$0) == 0 && MyProjectFansActivity.access$000(this.this$0).size() == 0) {
-                MyProjectFansActivity.access$300(this.this$0).setVisibility(0);
+                MyProjectFansActivity.access$300(this.this$0).setVisibility(View.VISIBLE);
             } else {
-                MyProjectFansActivity.access$300(this.this$0).setVisibility(8);
+                MyProjectFansActivity.access$300(this.this$0).setVisibility(View.GONE);
             }
             // Both flags are cleared after success or error.
             MyProjectFansActivity.access$400(this.this$0).setLoading(false);

@@ -1,5 +1,6 @@
 package com.wellatec.chuangshi.view.activity;
 
+import android.view.View;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -62,14 +63,14 @@ public class ProjectInDetailActivity$2
     case 0:
       // 0 is View.VISIBLE and 8 is View.GONE. State 0 shows the first view and removes the other
       // two from layout; state 1 is the exact inverse.
-      ProjectInDetailActivity.access$000(this.this$0).setVisibility(0);
-      ProjectInDetailActivity.access$100(this.this$0).setVisibility(8);
-      ProjectInDetailActivity.access$200(this.this$0).setVisibility(8);
+      ProjectInDetailActivity.access$000(this.this$0).setVisibility(View.VISIBLE);
+      ProjectInDetailActivity.access$100(this.this$0).setVisibility(View.GONE);
+      ProjectInDetailActivity.access$200(this.this$0).setVisibility(View.GONE);
       return;
     case 1:
-      ProjectInDetailActivity.access$000(this.this$0).setVisibility(8);
-      ProjectInDetailActivity.access$100(this.this$0).setVisibility(0);
-      ProjectInDetailActivity.access$200(this.this$0).setVisibility(0);
+      ProjectInDetailActivity.access$000(this.this$0).setVisibility(View.GONE);
+      ProjectInDetailActivity.access$100(this.this$0).setVisibility(View.VISIBLE);
+      ProjectInDetailActivity.access$200(this.this$0).setVisibility(View.VISIBLE);
       return;
     }
   }

@@ -1,5 +1,6 @@
 package com.wellatec.chuangshi.view.activity;
 
+import android.view.View;
 import android.os.Handler;
 import android.os.Message;
 
@@ -34,12 +35,12 @@ public class ProjectVideoListActivity$1 extends Handler {
                     ProjectVideoListActivity.access$110(this.activity);
                     ToastUtils.showToast(this.activity.getContext(), aProVideoListBean.getErrorMsg());
                 }
-                // Visibility 0 shows and 8 hides the view. It is shown only when access$100 reads
-                // 0 and the list is still empty after this response.
+                // The view is shown only when access$100 reads 0 and the list is still empty after
+                // this response.
                 if (ProjectVideoListActivity.access$100(this.activity) == 0 && ProjectVideoListActivity.access$000(this.activity).size() == 0) {
-                    ProjectVideoListActivity.access$300(this.activity).setVisibility(0);
+                    ProjectVideoListActivity.access$300(this.activity).setVisibility(View.VISIBLE);
                 } else {
-                    ProjectVideoListActivity.access$300(this.activity).setVisibility(8);
+                    ProjectVideoListActivity.access$300(this.activity).setVisibility(View.GONE);
                 }
                 // Both flags are cleared after every list response, failed ones too, so the
                 // indicators always stop.

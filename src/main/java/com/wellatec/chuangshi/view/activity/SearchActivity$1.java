@@ -1,5 +1,6 @@
 package com.wellatec.chuangshi.view.activity;
 
+import android.view.View;
 import android.os.Handler;
 import android.os.Message;
 
@@ -31,7 +32,7 @@ public class SearchActivity$1 extends Handler {
                 // meantime is what gets used.
                 SearchActivity.access$400(this.this$0).setKeyword(SearchActivity.access$300(this.this$0).getText().toString().trim());
                 SearchActivity.access$400(this.this$0).notifyDataSetChanged();
-                SearchActivity.access$500(this.this$0).setVisibility(0);
+                SearchActivity.access$500(this.this$0).setVisibility(View.VISIBLE);
                 return;
             }
             ToastUtils.showToast(this.this$0.getContext(), aSearchBean.getErrorMsg());

@@ -1,5 +1,6 @@
 package com.wellatec.chuangshi.view.activity;
 
+import android.view.View;
 import android.os.Handler;
 import android.os.Message;
 
@@ -29,12 +30,12 @@ public class SettingActivity$1 extends Handler {
                 SettingActivity.access$002(this.activity, bens.getData());
                 try {
                     if (this.activity.getPackageManager().getPackageInfo(this.activity.getPackageName(), 16384).versionCode >= SettingActivity.access$000(this.activity).getNew_version()) {
-                        SettingActivity.access$100(this.activity).setVisibility(8);
+                        SettingActivity.access$100(this.activity).setVisibility(View.GONE);
                         SettingActivity.access$200(this.activity).setText(this.activity.getResources().getString(R.string.version_name) + "\t最新");
                         SettingActivity.access$300(this.activity).setClickable(false);
                     } else {
                         SettingActivity.access$300(this.activity).setClickable(true);
-                        SettingActivity.access$100(this.activity).setVisibility(0);
+                        SettingActivity.access$100(this.activity).setVisibility(View.VISIBLE);
                         SettingActivity.access$200(this.activity).setText("有新版本可用");
                     }
                 } catch (Exception e) {

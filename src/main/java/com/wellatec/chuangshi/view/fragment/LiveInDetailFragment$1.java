@@ -1,5 +1,7 @@
 package com.wellatec.chuangshi.view.fragment;
 
+import android.content.Context;
+import android.view.View;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
@@ -44,20 +46,20 @@ public class LiveInDetailFragment$1 extends Handler {
                     if (LiveInDetailFragment.access$000(this.this$0).size() == 0) {
                         // 8 is View.GONE and 0 is View.VISIBLE: an empty list hides access$200 and
                         // shows access$300 in its place.
-                        LiveInDetailFragment.access$200(this.this$0).setVisibility(8);
-                        LiveInDetailFragment.access$300(this.this$0).setVisibility(0);
+                        LiveInDetailFragment.access$200(this.this$0).setVisibility(View.GONE);
+                        LiveInDetailFragment.access$300(this.this$0).setVisibility(View.VISIBLE);
                     } else {
-                        LiveInDetailFragment.access$200(this.this$0).setVisibility(0);
-                        LiveInDetailFragment.access$300(this.this$0).setVisibility(8);
+                        LiveInDetailFragment.access$200(this.this$0).setVisibility(View.VISIBLE);
+                        LiveInDetailFragment.access$300(this.this$0).setVisibility(View.GONE);
                     }
                     LiveInDetailFragment.access$400(this.this$0).addAll(dataBean.getProject());
                     LiveInDetailFragment.access$500(this.this$0).notifyDataSetChanged();
                     if (LiveInDetailFragment.access$400(this.this$0).size() == 0) {
-                        LiveInDetailFragment.access$600(this.this$0).setVisibility(8);
-                        LiveInDetailFragment.access$700(this.this$0).setVisibility(0);
+                        LiveInDetailFragment.access$600(this.this$0).setVisibility(View.GONE);
+                        LiveInDetailFragment.access$700(this.this$0).setVisibility(View.VISIBLE);
                     } else {
-                        LiveInDetailFragment.access$600(this.this$0).setVisibility(0);
-                        LiveInDetailFragment.access$700(this.this$0).setVisibility(8);
+                        LiveInDetailFragment.access$600(this.this$0).setVisibility(View.VISIBLE);
+                        LiveInDetailFragment.access$700(this.this$0).setVisibility(View.GONE);
                     }
                     ActivityViewResultBean resultBean = dataBean.getResult();
                     LiveInDetailFragment.access$802(this.this$0, resultBean.getStr_bm());
@@ -68,21 +70,21 @@ public class LiveInDetailFragment$1 extends Handler {
                     // Null or empty content hides access$1100 and shows access$1200. Otherwise the
                     // content is rendered as HTML.
                     if (resultBean.getContent() == null || resultBean.getContent().length() <= 0) {
-                        LiveInDetailFragment.access$1100(this.this$0).setVisibility(8);
-                        LiveInDetailFragment.access$1200(this.this$0).setVisibility(0);
+                        LiveInDetailFragment.access$1100(this.this$0).setVisibility(View.GONE);
+                        LiveInDetailFragment.access$1200(this.this$0).setVisibility(View.VISIBLE);
                     } else {
                         Spanned aSpanned = Html.fromHtml(resultBean.getContent());
                         LiveInDetailFragment.access$1100(this.this$0).setText(aSpanned);
-                        LiveInDetailFragment.access$1100(this.this$0).setVisibility(0);
-                        LiveInDetailFragment.access$1200(this.this$0).setVisibility(8);
+                        LiveInDetailFragment.access$1100(this.this$0).setVisibility(View.VISIBLE);
+                        LiveInDetailFragment.access$1200(this.this$0).setVisibility(View.GONE);
                     }
                     if (resultBean.getZixun_intro() == null || resultBean.getZixun_intro().length() <= 0) {
-                        LiveInDetailFragment.access$1300(this.this$0).setVisibility(8);
-                        LiveInDetailFragment.access$1400(this.this$0).setVisibility(0);
+                        LiveInDetailFragment.access$1300(this.this$0).setVisibility(View.GONE);
+                        LiveInDetailFragment.access$1400(this.this$0).setVisibility(View.VISIBLE);
                     } else {
                         LiveInDetailFragment.access$1300(this.this$0).setText(Html.fromHtml(resultBean.getZixun_intro()));
-                        LiveInDetailFragment.access$1300(this.this$0).setVisibility(0);
-                        LiveInDetailFragment.access$1400(this.this$0).setVisibility(8);
+                        LiveInDetailFragment.access$1300(this.this$0).setVisibility(View.VISIBLE);
+                        LiveInDetailFragment.access$1400(this.this$0).setVisibility(View.GONE);
                     }
                     LiveInDetailFragment.access$1500(this.this$0).setText(resultBean.getFavorites());
                     LiveInDetailFragment.access$1600(this.this$0).setText(resultBean.getLikes());
@@ -109,9 +111,9 @@ public class LiveInDetailFragment$1 extends Handler {
                     // The loading dialog is closed before playback starts or the Wi-Fi prompt
                     // opens. The error branch closes it too.
                     DialogUI.closeDialog();
-                    // Type 1 is ConnectivityManager.TYPE_WIFI, so mWifi reflects the Wi-Fi
-                    // connection only; a device without Wi-Fi has none (null).
-                    NetworkInfo mWifi = ((ConnectivityManager) this.this$0.getActivity().getSystemService("connectivity")).getNetworkInfo(1);
+                    // mWifi reflects the Wi-Fi connection only; a device without Wi-Fi has none
+                    // (null).
+                    NetworkInfo mWifi = ((ConnectivityManager) this.this$0.getActivity().getSystemService(Context.CONNECTIVITY_SERVICE)).getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                     // type_coun 1 plays play_address and 2 plays playback_address. Any other case,
                     // or a missing address, passes an empty source with only the picture.
                     if (resultBean.getType_coun() == 1 && resultBean.getPlay_address() != null && resultBean.getPlay_address().length() > 0 && this.this$0.getActivity() != null) {

@@ -161,7 +161,7 @@ public class PersonFragment
     {
       NetworkRetrofitUtils.userUserSeach(getActivity(), SharedPreferencesUtils.get(getContext(), "user_id", "").toString().trim(), this.handler);
       // 0 is View.VISIBLE. The edit icon is shown only to a logged-in user.
-      this.ivUpdata.setVisibility(0);
+      this.ivUpdata.setVisibility(View.VISIBLE);
       return;
     }
     // When logged out, every view is reset to its default, so no data from a previous session
@@ -170,7 +170,7 @@ public class PersonFragment
     this.textViewName.setText(getResources().getString(R.string.unlogin));
     this.textViewDescription.setText("");
     // 8 is View.GONE.
-    this.ivUpdata.setVisibility(8);
+    this.ivUpdata.setVisibility(View.GONE);
     SpannableStringBuilder localObject = new SpannableStringBuilder(getResources().getString(R.string.sign_times));
     // This assumes the sign_times string has the same shape: a two-character prefix and a
     // one-character suffix. A string shorter than three characters gives an end before the start,

@@ -1,5 +1,7 @@
 package com.wellatec.chuangshi.view.fragment;
 
+import android.content.Context;
+import android.view.View;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
@@ -98,24 +100,24 @@ public class ProjectInDetailFragment$1 extends Handler {
                 // hides the placeholder view and shows the text. Null or empty content does the
                 // reverse.
                 if (rsearch.getContent() != null && rsearch.getContent().length() > 0) {
-                    ProjectInDetailFragment.access$700(this.this$0).setVisibility(8);
-                    ProjectInDetailFragment.access$800(this.this$0).setVisibility(0);
+                    ProjectInDetailFragment.access$700(this.this$0).setVisibility(View.GONE);
+                    ProjectInDetailFragment.access$800(this.this$0).setVisibility(View.VISIBLE);
                     ProjectInDetailFragment.access$800(this.this$0).setText(rsearch.getContent());
                 }
                 else {
-                    ProjectInDetailFragment.access$700(this.this$0).setVisibility(0);
-                    ProjectInDetailFragment.access$800(this.this$0).setVisibility(8);
+                    ProjectInDetailFragment.access$700(this.this$0).setVisibility(View.VISIBLE);
+                    ProjectInDetailFragment.access$800(this.this$0).setVisibility(View.GONE);
                 }
                 // The same swap applies to the team text: the placeholder shows only when the team
                 // text is null or empty.
                 if (rsearch.getTeam() != null && rsearch.getTeam().length() > 0) {
-                    ProjectInDetailFragment.access$900(this.this$0).setVisibility(8);
-                    ProjectInDetailFragment.access$1000(this.this$0).setVisibility(0);
+                    ProjectInDetailFragment.access$900(this.this$0).setVisibility(View.GONE);
+                    ProjectInDetailFragment.access$1000(this.this$0).setVisibility(View.VISIBLE);
                     ProjectInDetailFragment.access$1000(this.this$0).setText(rsearch.getTeam());
                 }
                 else {
-                    ProjectInDetailFragment.access$900(this.this$0).setVisibility(0);
-                    ProjectInDetailFragment.access$1000(this.this$0).setVisibility(8);
+                    ProjectInDetailFragment.access$900(this.this$0).setVisibility(View.VISIBLE);
+                    ProjectInDetailFragment.access$1000(this.this$0).setVisibility(View.GONE);
                 }
                 // The likes count must be a decimal integer string. It is shown as text, then
                 // parsed. On an empty or non-numeric value Integer.parseInt throws, and none of
@@ -133,23 +135,23 @@ public class ProjectInDetailFragment$1 extends Handler {
                 if (data.getBplan() != null && data.getBplan().size() > 0) {
                     ProjectInDetailFragment.access$1500(this.this$0).addAll(data.getBplan());
                     ProjectInDetailFragment.access$1600(this.this$0).notifyDataSetChanged();
-                    ProjectInDetailFragment.access$1700(this.this$0).setVisibility(0);
-                    ProjectInDetailFragment.access$1800(this.this$0).setVisibility(8);
+                    ProjectInDetailFragment.access$1700(this.this$0).setVisibility(View.VISIBLE);
+                    ProjectInDetailFragment.access$1800(this.this$0).setVisibility(View.GONE);
                 }
                 else {
-                    ProjectInDetailFragment.access$1700(this.this$0).setVisibility(8);
-                    ProjectInDetailFragment.access$1800(this.this$0).setVisibility(0);
+                    ProjectInDetailFragment.access$1700(this.this$0).setVisibility(View.GONE);
+                    ProjectInDetailFragment.access$1800(this.this$0).setVisibility(View.VISIBLE);
                 }
                 // The URL list follows the same append-and-swap rule as the business plans.
                 if (data.getUrl_list() != null && data.getUrl_list().size() > 0) {
                     ProjectInDetailFragment.access$1900(this.this$0).addAll(data.getUrl_list());
                     ProjectInDetailFragment.access$2000(this.this$0).notifyDataSetChanged();
-                    ProjectInDetailFragment.access$2100(this.this$0).setVisibility(0);
-                    ProjectInDetailFragment.access$2200(this.this$0).setVisibility(8);
+                    ProjectInDetailFragment.access$2100(this.this$0).setVisibility(View.VISIBLE);
+                    ProjectInDetailFragment.access$2200(this.this$0).setVisibility(View.GONE);
                 }
                 else {
-                    ProjectInDetailFragment.access$2100(this.this$0).setVisibility(8);
-                    ProjectInDetailFragment.access$2200(this.this$0).setVisibility(0);
+                    ProjectInDetailFragment.access$2100(this.this$0).setVisibility(View.GONE);
+                    ProjectInDetailFragment.access$2200(this.this$0).setVisibility(View.VISIBLE);
                 }
                 // The favourite image shows when the stored value equals 1, or when no user_id is
                 // saved. A missing, empty or whitespace-only id trims to length 0 and counts as
@@ -166,11 +168,10 @@ public class ProjectInDetailFragment$1 extends Handler {
                 // Playback is considered only while the fragment is still attached and a non-empty
                 // play address exists. getActivity() is null after detach.
                 if (this.this$0.getActivity() != null && data.getPlay_address() != null && data.getPlay_address().length() > 0) {
-                    // "connectivity" is the ConnectivityManager service name, and type 1 is
-                    // TYPE_WIFI. Off Wi-Fi the user is asked first, and the dialog's listener is
-                    // given this response. On Wi-Fi the source is handed straight to the activity.
+                    // Off Wi-Fi the user is asked first, and the dialog's listener is given this
+                    // response. On Wi-Fi the source is handed straight to the activity.
                     // A device without Wi-Fi has no such network info (null).
-                    final NetworkInfo networkInfo = ((ConnectivityManager)this.this$0.getActivity().getSystemService("connectivity")).getNetworkInfo(1);
+                    final NetworkInfo networkInfo = ((ConnectivityManager)this.this$0.getActivity().getSystemService(Context.CONNECTIVITY_SERVICE)).getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                     if (networkInfo == null || !networkInfo.isConnected()) {
                         DialogUI.buildWatchWithoutWifiDialog(this.this$0.getActivity(), new ProjectInDetailFragment$1$1(this, data)).show();
                     }
