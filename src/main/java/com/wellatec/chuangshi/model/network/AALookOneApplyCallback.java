@@ -28,15 +28,15 @@ import retrofit.Retrofit;
         @Override
         public void onResponse(Response<AALookOneApplyBean> response, Retrofit retrofit) {
             // body() is null for a non-2xx status; a failure bean is posted in its place.
-            AALookOneApplyBean homePageEntity = response.body();
-            if (homePageEntity == null) {
-                homePageEntity = new AALookOneApplyBean();
+            AALookOneApplyBean bean = response.body();
+            if (bean == null) {
+                bean = new AALookOneApplyBean();
                 // Result 0 marks failure.
-                homePageEntity.setResult(0);
-                homePageEntity.setErrorMsg(context.getResources().getString(R.string.modify_fail).toString().trim());
+                bean.setResult(0);
+                bean.setErrorMsg(context.getResources().getString(R.string.modify_fail).toString().trim());
             }
             Message message = new Message();
-            message.obj = homePageEntity;
+            message.obj = bean;
             handler.sendMessage(message);
         }
 

@@ -27,25 +27,25 @@ public final class CompanyDelCallback implements Callback<ACompanyDelBean> {
     @Override
     public void onResponse(Response<ACompanyDelBean> response,Retrofit retrofit) {
         // A non-2xx reply has a null body, which is handled as a failure.
-        ACompanyDelBean forecast = response.body();
-        if (forecast == null) {
+        ACompanyDelBean bean = response.body();
+        if (bean == null) {
             onFailure(null);
             return;
         }
         Message message=new Message();
-        message.obj=forecast;
+        message.obj=bean;
         handler.sendMessage(message);
     }
 
     @Override
     public void onFailure(Throwable t) {
-            ACompanyDelBean forecast =new ACompanyDelBean();
+            ACompanyDelBean bean =new ACompanyDelBean();
             // Result 0 with an error text marks failure, so receivers read the same bean type on
             // both paths.
-            forecast.setResult(0);
-            forecast.setErrorMsg(context.getResources().getString(R.string.modify_fail).toString().trim());
+            bean.setResult(0);
+            bean.setErrorMsg(context.getResources().getString(R.string.modify_fail).toString().trim());
         Message message=new Message();
-        message.obj=forecast;
+        message.obj=bean;
         handler.sendMessage(message);
     }
 }

@@ -29,25 +29,25 @@ public final class MyFansPiListCallback implements Callback<AMyFansPIListBean> {
 
     @Override
     public void onResponse(Response<AMyFansPIListBean> response, Retrofit retrofit) {
-        AMyFansPIListBean forecast = response.body();
-        if (forecast == null) {
+        AMyFansPIListBean bean = response.body();
+        if (bean == null) {
             onFailure(null);
             return;
         }
         Message message=new Message();
-        message.obj=forecast;
+        message.obj=bean;
         handler.sendMessage(message);
     }
 
     @Override
     public void onFailure(Throwable t) {
-            AMyFansPIListBean forecast =new AMyFansPIListBean();
+            AMyFansPIListBean bean =new AMyFansPIListBean();
             // Failure arrives as a normal message with result 0 rather than an exception, so the
             // handler must check result first.
-            forecast.setResult(0);
-            forecast.setErrorMsg(context.getResources().getString(R.string.search_fail).toString().trim());
+            bean.setResult(0);
+            bean.setErrorMsg(context.getResources().getString(R.string.search_fail).toString().trim());
         Message message=new Message();
-        message.obj=forecast;
+        message.obj=bean;
         handler.sendMessage(message);
     }
 }

@@ -26,27 +26,27 @@ public final class MyMsgCallback implements Callback<AMyMsgBean> {
 
     @Override
     public void onResponse(Response<AMyMsgBean> response, Retrofit retrofit) {
-        AMyMsgBean forecast = response.body();
-        if (forecast == null) {
+        AMyMsgBean bean = response.body();
+        if (bean == null) {
             onFailure(null);
             return;
         }
         // Only obj is set and what stays 0, so what cannot tell apart requests that share this
         // handler.
         Message message=new Message();
-        message.obj=forecast;
+        message.obj=bean;
         handler.sendMessage(message);
     }
 
     @Override
     public void onFailure(Throwable t) {
-            AMyMsgBean forecast =new AMyMsgBean();
-            forecast.setResult(0);
+            AMyMsgBean bean =new AMyMsgBean();
+            bean.setResult(0);
             // The error text is read from context resources at failure time and trimmed of
             // surrounding whitespace.
-            forecast.setErrorMsg(context.getResources().getString(R.string.search_fail).toString().trim());
+            bean.setErrorMsg(context.getResources().getString(R.string.search_fail).toString().trim());
         Message message=new Message();
-        message.obj=forecast;
+        message.obj=bean;
         handler.sendMessage(message);
     }
 }

@@ -26,29 +26,29 @@ public final class NetworkRetrofitUtils$42 implements Callback<AApplySearchBean>
     @Override
     public void onResponse(Response<AApplySearchBean> response, Retrofit retrofit) {
         //请求成功时把返回的数据交给handler
-        AApplySearchBean homeList = response.body();
-        if (homeList == null) {
+        AApplySearchBean bean = response.body();
+        if (bean == null) {
             onFailure(null);
             return;
         }
         Message msg = new Message();
-        msg.obj = homeList;
+        msg.obj = bean;
         handler.sendMessage(msg);
     }
 
     @Override
     public void onFailure(Throwable t) {
         //请求失败时发送带错误信息的结果
-        AApplySearchBean homeList = new AApplySearchBean();
+        AApplySearchBean bean = new AApplySearchBean();
         // Result 0 marks the failure; apart from the error text, nothing else in this bean is
         // filled.
-        homeList.setResult(0);
-        homeList.setErrorMsg(
+        bean.setResult(0);
+        bean.setErrorMsg(
                         context.getResources().getString(R.string.get_investor_list_fail)
                                 .toString().trim()
             );
         Message msg = new Message();
-        msg.obj = homeList;
+        msg.obj = bean;
         handler.sendMessage(msg);
     }
 }

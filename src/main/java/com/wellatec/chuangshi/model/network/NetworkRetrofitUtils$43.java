@@ -30,29 +30,29 @@ public final class NetworkRetrofitUtils$43 implements Callback<AApplyInvestorSea
     @Override
     public void onResponse(Response<AApplyInvestorSearchBean> response, Retrofit retrofit) {
         //请求成功时把返回的数据交给handler
-        AApplyInvestorSearchBean homeList = response.body();
-        if (homeList == null) {
+        AApplyInvestorSearchBean bean = response.body();
+        if (bean == null) {
             onFailure(null);
             return;
         }
         Message msg = new Message();
-        msg.obj = homeList;
+        msg.obj = bean;
         handler.sendMessage(msg);
     }
 
     @Override
     public void onFailure(Throwable t) {
         //请求失败时发送带错误信息的结果
-        AApplyInvestorSearchBean homeList = new AApplyInvestorSearchBean();
-        homeList.setResult(0);
+        AApplyInvestorSearchBean bean = new AApplyInvestorSearchBean();
+        bean.setResult(0);
         // Uses the same failure text as the general list callback, so both searches show one
         // identical message on failure.
-        homeList.setErrorMsg(
+        bean.setErrorMsg(
                         context.getResources().getString(R.string.get_investor_list_fail)
                                 .toString().trim()
             );
         Message msg = new Message();
-        msg.obj = homeList;
+        msg.obj = bean;
         handler.sendMessage(msg);
     }
 }

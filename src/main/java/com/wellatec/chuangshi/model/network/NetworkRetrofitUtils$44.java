@@ -26,31 +26,31 @@ public final class NetworkRetrofitUtils$44 implements Callback<AApplyInvestorAdd
     @Override
     public void onResponse(Response<AApplyInvestorAddBean> response, Retrofit retrofit) {
         //请求成功时把返回的数据交给handler
-        AApplyInvestorAddBean homeList = response.body();
-        if (homeList == null) {
+        AApplyInvestorAddBean bean = response.body();
+        if (bean == null) {
             onFailure(null);
             return;
         }
         Message msg = new Message();
-        msg.obj = homeList;
+        msg.obj = bean;
         handler.sendMessage(msg);
     }
 
     @Override
     public void onFailure(Throwable t) {
         //请求失败时发送带错误信息的结果
-        AApplyInvestorAddBean homeList = new AApplyInvestorAddBean();
+        AApplyInvestorAddBean bean = new AApplyInvestorAddBean();
         // Result 0 flags a failed add, and the error text always comes from a fixed resource
         // rather than from t.
-        homeList.setResult(0);
-        homeList.setErrorMsg(
+        bean.setResult(0);
+        bean.setErrorMsg(
                         context.getResources().getString(R.string.add_fail)
                                 .toString().trim()
             );
         // what stays 0, so a handler shared by several requests can tell the results apart only by
         // the class of obj.
         Message msg = new Message();
-        msg.obj = homeList;
+        msg.obj = bean;
         handler.sendMessage(msg);
     }
 }

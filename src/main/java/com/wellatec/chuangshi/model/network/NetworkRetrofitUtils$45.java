@@ -26,29 +26,29 @@ public final class NetworkRetrofitUtils$45 implements Callback<AThroughLlistBean
     @Override
     public void onResponse(Response<AThroughLlistBean> response, Retrofit retrofit) {
         //请求成功时把返回的数据交给handler
-        AThroughLlistBean homeList = response.body();
-        if (homeList == null) {
+        AThroughLlistBean bean = response.body();
+        if (bean == null) {
             onFailure(null);
             return;
         }
         Message msg = new Message();
-        msg.obj = homeList;
+        msg.obj = bean;
         handler.sendMessage(msg);
     }
 
     @Override
     public void onFailure(Throwable t) {
         //请求失败时发送带错误信息的结果
-        AThroughLlistBean homeList = new AThroughLlistBean();
-        homeList.setResult(0);
-        homeList.setErrorMsg(
+        AThroughLlistBean bean = new AThroughLlistBean();
+        bean.setResult(0);
+        bean.setErrorMsg(
                         context.getResources().getString(R.string.through_llist_fail)
                                 .toString().trim()
             );
         // Success and failure reach the handler the same way, so it must check the result field
         // instead of relying on which method ran.
         Message msg = new Message();
-        msg.obj = homeList;
+        msg.obj = bean;
         handler.sendMessage(msg);
     }
 }

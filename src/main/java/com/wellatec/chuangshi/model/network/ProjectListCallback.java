@@ -26,13 +26,13 @@ public final class ProjectListCallback implements Callback<AProjectListBean> {
 
     @Override
     public void onResponse(Response<AProjectListBean> response,Retrofit retrofit) {
-            AProjectListBean forecast = response.body();
-            if (forecast == null) {
+            AProjectListBean bean = response.body();
+            if (bean == null) {
                 onFailure(null);
                 return;
             }
             Message message=new Message();
-            message.obj=forecast;
+            message.obj=bean;
             // sendMessage queues to the handler's looper, so the result is handled on that thread
             // after this call returns.
             handler.sendMessage(message);
@@ -40,13 +40,13 @@ public final class ProjectListCallback implements Callback<AProjectListBean> {
 
     @Override
     public void onFailure(Throwable t) {
-            AProjectListBean forecast =new AProjectListBean();
-            forecast.setResult(0);
+            AProjectListBean bean =new AProjectListBean();
+            bean.setResult(0);
             // getText may return styled text; toString drops the styling, so errorMsg holds plain,
             // trimmed text.
-            forecast.setErrorMsg(context.getResources().getText(R.string.get_project_list_fail).toString().trim());
+            bean.setErrorMsg(context.getResources().getText(R.string.get_project_list_fail).toString().trim());
             Message message=new Message();
-            message.obj=forecast;
+            message.obj=bean;
             handler.sendMessage(message);
     }
 }

@@ -93,26 +93,26 @@ public class ModifyProjectActivity$1 extends Handler {
                 }
                 ToastUtils.showToast(this.this$0.getContext(), bean.getErrorMsg());
             } else if (answer instanceof AProjectUserUpdataBean) {
-                AProjectUserUpdataBean bean2 = (AProjectUserUpdataBean) answer;
-                if (bean2.getResult() == 1) {
+                AProjectUserUpdataBean update = (AProjectUserUpdataBean) answer;
+                if (update.getResult() == 1) {
                     ToastUtils.showToast(this.this$0.getContext(), this.this$0.getResources().getString(R.string.modify_success));
                 } else {
-                    ToastUtils.showToast(this.this$0.getContext(), bean2.getErrorMsg());
+                    ToastUtils.showToast(this.this$0.getContext(), update.getErrorMsg());
                 }
                 // onResume runs whether the update succeeded or failed.
                 this.this$0.onResume();
             } else if (answer instanceof AProjectUserUpdataCityBean) {
-                AProjectUserUpdataCityBean bean3 = (AProjectUserUpdataCityBean) answer;
-                if (bean3.getResult() == 1) {
+                AProjectUserUpdataCityBean cityUpdate = (AProjectUserUpdataCityBean) answer;
+                if (cityUpdate.getResult() == 1) {
                     ToastUtils.showToast(this.this$0.getContext(), this.this$0.getResources().getString(R.string.modify_success));
                 } else {
-                    ToastUtils.showToast(this.this$0.getContext(), bean3.getErrorMsg());
+                    ToastUtils.showToast(this.this$0.getContext(), cityUpdate.getErrorMsg());
                 }
                 // As with the field update, onResume runs on both success and failure.
                 this.this$0.onResume();
             } else if (answer instanceof ASelectListBean) {
-                ASelectListBean bean4 = (ASelectListBean) answer;
-                if (bean4.getResult() == 1) {
+                ASelectListBean selectList = (ASelectListBean) answer;
+                if (selectList.getResult() == 1) {
                     String val;
                     // access$2100 picks the picker: 5 builds the industry dialog and 3 builds the
                     // financing stage dialog. With any other value no dialog is built, and the
@@ -134,9 +134,9 @@ public class ModifyProjectActivity$1 extends Handler {
                         }));
                         // This list is what onConfirm indexes into, and its entries line up with
                         // getStringArray() below.
-                        ModifyProjectActivity.access$2300(this.this$0).addAll(bean4.getData());
+                        ModifyProjectActivity.access$2300(this.this$0).addAll(selectList.getData());
                         WheelView wheelView = (WheelView) ModifyProjectActivity.access$2200(this.this$0).findViewById(R.id.wheel_view_industry);
-                        wheelView.setAdapter(new ArrayWheelAdapter<>(bean4.getStringArray()));
+                        wheelView.setAdapter(new ArrayWheelAdapter<>(selectList.getStringArray()));
                         val = ModifyProjectActivity.access$600(this.this$0).getText().toString().trim();
                         // Preselects the entry whose name matches the shown text, ignoring case.
                         // If nothing matches, the wheel stays where the adapter left it.
@@ -157,9 +157,9 @@ public class ModifyProjectActivity$1 extends Handler {
                                 DialogUI.closeDialog();
                             }
                         }));
-                        ModifyProjectActivity.access$2500(this.this$0).addAll(bean4.getData());
+                        ModifyProjectActivity.access$2500(this.this$0).addAll(selectList.getData());
                         WheelView wheelView = (WheelView) ModifyProjectActivity.access$2200(this.this$0).findViewById(R.id.wheel_view_financial_state);
-                        wheelView.setAdapter(new ArrayWheelAdapter<>(bean4.getStringArray()));
+                        wheelView.setAdapter(new ArrayWheelAdapter<>(selectList.getStringArray()));
                         // Preselects by the displayed financing stage name, ignoring case.
                         val = ModifyProjectActivity.access$1300(this.this$0).getText().toString().trim();
                         for (int i = 0; i < ModifyProjectActivity.access$2500(this.this$0).size(); i++) {
@@ -174,10 +174,10 @@ public class ModifyProjectActivity$1 extends Handler {
                     ModifyProjectActivity.access$2200(this.this$0).show();
                     return;
                 }
-                ToastUtils.showToast(this.this$0.getContext(), bean4.getErrorMsg());
+                ToastUtils.showToast(this.this$0.getContext(), selectList.getErrorMsg());
             } else if (answer instanceof AAProvinceIdBean) {
-                AAProvinceIdBean bean5 = (AAProvinceIdBean) answer;
-                if (bean5.getResult() == 1) {
+                AAProvinceIdBean provinces = (AAProvinceIdBean) answer;
+                if (provinces.getResult() == 1) {
                     // The province reply builds the city dialog but does not show it. It is shown
                     // only when a city reply arrives and fills the city wheel.
                     ModifyProjectActivity.access$2202(this.this$0, DialogUI.buildSelectCityDialog(this.this$0.getContext(), new DialogUI.DialogInputInterface() {
@@ -196,9 +196,9 @@ public class ModifyProjectActivity$1 extends Handler {
                             DialogUI.closeDialog();
                         }
                     }));
-                    ModifyProjectActivity.access$2600(this.this$0).addAll(bean5.getData());
+                    ModifyProjectActivity.access$2600(this.this$0).addAll(provinces.getData());
                     WheelView wheelView = (WheelView) ModifyProjectActivity.access$2200(this.this$0).findViewById(R.id.wheel_view_province);
-                    wheelView.setAdapter(new ArrayWheelAdapter<>(bean5.getStringArray()));
+                    wheelView.setAdapter(new ArrayWheelAdapter<>(provinces.getStringArray()));
                     // Matches the stored province name, ignoring case, and requests the cities of
                     // that province.
                     String val = ModifyProjectActivity.access$700(this.this$0).getRegion_name();
@@ -225,16 +225,16 @@ public class ModifyProjectActivity$1 extends Handler {
                     });
                     return;
                 }
-                ToastUtils.showToast(this.this$0.getContext(), bean5.getErrorMsg());
+                ToastUtils.showToast(this.this$0.getContext(), provinces.getErrorMsg());
             } else if (answer instanceof AACityIdBean) {
-                AACityIdBean bean6 = (AACityIdBean) answer;
-                if (bean6.getResult() == 1) {
+                AACityIdBean cities = (AACityIdBean) answer;
+                if (cities.getResult() == 1) {
                     // The city list is replaced, not appended to, so the index in onConfirm refers
                     // to the cities of the province that is currently selected.
                     ModifyProjectActivity.access$2700(this.this$0).clear();
-                    ModifyProjectActivity.access$2700(this.this$0).addAll(bean6.getData());
+                    ModifyProjectActivity.access$2700(this.this$0).addAll(cities.getData());
                     WheelView wheelView = (WheelView) ModifyProjectActivity.access$2200(this.this$0).findViewById(R.id.wheel_view_city);
-                    wheelView.setAdapter(new ArrayWheelAdapter<>(bean6.getStringArray()));
+                    wheelView.setAdapter(new ArrayWheelAdapter<>(cities.getStringArray()));
                     String val = ModifyProjectActivity.access$800(this.this$0).getRegion_name();
                     for (int i3 = 0; i3 < ModifyProjectActivity.access$2700(this.this$0).size(); i3++) {
                         // Selects the city whose name matches the stored city, ignoring case.
@@ -249,7 +249,7 @@ public class ModifyProjectActivity$1 extends Handler {
                     ModifyProjectActivity.access$2200(this.this$0).show();
                     return;
                 }
-                ToastUtils.showToast(this.this$0.getContext(), bean6.getErrorMsg());
+                ToastUtils.showToast(this.this$0.getContext(), cities.getErrorMsg());
             }
         }
     }

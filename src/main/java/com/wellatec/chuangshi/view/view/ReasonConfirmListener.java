@@ -23,12 +23,12 @@ import com.wellatec.chuangshi.model.util.ToastUtils;
 
             @Override
             public void onClick(View view) {
-                RadioGroup rgGender = (RadioGroup) DialogUI.access$000().findViewById(R.id.rg_reason);
+                RadioGroup rgReason = (RadioGroup) DialogUI.access$000().findViewById(R.id.rg_reason);
                 // Only rb_finish maps to "1" and rb_cancel to "2"; any other or no selection shows
                 // a toast instead of calling onConfirm.
-                if (rgGender.getCheckedRadioButtonId() == R.id.rb_finish) {
+                if (rgReason.getCheckedRadioButtonId() == R.id.rb_finish) {
                     listener.onConfirm("1");
-                } else if (rgGender.getCheckedRadioButtonId() == R.id.rb_cancel) {
+                } else if (rgReason.getCheckedRadioButtonId() == R.id.rb_cancel) {
                     listener.onConfirm("2");
                 } else {
                     ToastUtils.showToast(context, context.getResources().getString(R.string.please_select_investor));
