@@ -234,9 +234,7 @@ public class UserUserSeachDataBean {
 
         // user_types must be non-null here, since a null value throws NullPointerException. An
         // empty string splits to one empty token and returns false.
-        String[] userTypesStr = getUser_types().split(",");
-
-        String[] types = userTypesStr;
+        String[] types = getUser_types().split(",");
         int length = types.length;
 
 
@@ -260,9 +258,7 @@ public class UserUserSeachDataBean {
             return ((Boolean)change._access$dispatch("isInvestor.()Z", new Object[] { this })).booleanValue();
         }
 
-        String[] userTypesStr = getUser_types().split(",");
-
-        String[] types = userTypesStr;
+        String[] types = getUser_types().split(",");
         int length = types.length;
 
 

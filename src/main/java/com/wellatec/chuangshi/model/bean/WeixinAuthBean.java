@@ -189,9 +189,7 @@ public class WeixinAuthBean {
         if (userTypes == null) {
             return false;
         }
-        String[] userTypesStr = userTypes.split(",");
-
-        String[] types = userTypesStr;
+        String[] types = userTypes.split(",");
         int length = types.length;
 
 
@@ -218,9 +216,7 @@ public class WeixinAuthBean {
         if (userTypes == null) {
             return false;
         }
-        String[] userTypesStr = userTypes.split(",");
-
-        String[] types = userTypesStr;
+        String[] types = userTypes.split(",");
         int length = types.length;
 
 

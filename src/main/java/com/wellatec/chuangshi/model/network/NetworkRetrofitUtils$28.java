@@ -57,9 +57,8 @@ public final class NetworkRetrofitUtils$28 implements Callback<AEditUserAvatarBe
         if ($change != null) {
             $change._access$dispatch("onResponse.(Lretrofit/Response;Lretrofit/Retrofit;)V", new Object[] { this, response, retrofit });
             return; }
-        Response<AEditUserAvatarBean> mResponse =  response;
         // A non-2xx reply has a null body, which is handled as a failure.
-        AEditUserAvatarBean result = mResponse.body();
+        AEditUserAvatarBean result = response.body();
         if (result == null) {
             onFailure(null);
             return;

@@ -55,9 +55,8 @@ public final class NetworkRetrofitUtils$29 implements Callback<AEnterSaveHitsBea
         if ($change != null) {
             $change._access$dispatch("onResponse.(Lretrofit/Response;Lretrofit/Retrofit;)V", new Object[] { this, response, retrofit });
             return; }
-        Response<AEnterSaveHitsBean> mResponse =  response;
         // A non-2xx reply has a null body, which is handled as a failure.
-        AEnterSaveHitsBean result = mResponse.body();
+        AEnterSaveHitsBean result = response.body();
         if (result == null) {
             onFailure(null);
             return;

@@ -56,9 +56,8 @@ public final class NetworkRetrofitUtils$3 implements Callback<AWeixinAuthBean> {
         if ($change != null) {
             $change._access$dispatch("onResponse.(Lretrofit/Response;Lretrofit/Retrofit;)V", new Object[] { this, response, retrofit });
             return; }
-        Response<AWeixinAuthBean> mResponse =  response;
         // A non-2xx reply has a null body, which is handled as a failure.
-        AWeixinAuthBean result = mResponse.body();
+        AWeixinAuthBean result = response.body();
         if (result == null) {
             onFailure(null);
             return;

@@ -56,9 +56,8 @@ public final class NetworkRetrofitUtils$30 implements Callback<AUserSignedBean> 
         if ($change != null) {
             $change._access$dispatch("onResponse.(Lretrofit/Response;Lretrofit/Retrofit;)V", new Object[] { this, response, retrofit });
             return; }
-        Response<AUserSignedBean> mResponse =  response;
         // A non-2xx reply has a null body, which is handled as a failure.
-        AUserSignedBean result = mResponse.body();
+        AUserSignedBean result = response.body();
         if (result == null) {
             onFailure(null);
             return;
