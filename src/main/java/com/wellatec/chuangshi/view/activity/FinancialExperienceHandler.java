@@ -39,15 +39,15 @@ public class FinancialExperienceHandler extends Handler {
         super.handleMessage(message);
         // Messages whose obj is neither bean type are ignored.
         if (message.obj instanceof AThroughLlistBean) {
-            AThroughLlistBean AThroughLlistBean = (AThroughLlistBean) message.obj;
-            if (AThroughLlistBean.getResult() == 1) {
-                if (AThroughLlistBean.getData().size() > 0) {
+            AThroughLlistBean aThroughLlistBean = (AThroughLlistBean) message.obj;
+            if (aThroughLlistBean.getResult() == 1) {
+                if (aThroughLlistBean.getData().size() > 0) {
                     // Appends to the existing list without clearing it, so earlier pages stay.
-                    FinancialExperienceActivity.access$000(this.activity).addAll(AThroughLlistBean.getData());
+                    FinancialExperienceActivity.access$000(this.activity).addAll(aThroughLlistBean.getData());
                 }
                 FinancialExperienceActivity.access$100(this.activity).notifyDataSetChanged();
             } else {
-                ToastUtils.showToast(this.activity.getContext(), AThroughLlistBean.getErrorMsg());
+                ToastUtils.showToast(this.activity.getContext(), aThroughLlistBean.getErrorMsg());
             }
             // Runs after both success and failure, so a failed first load with no items still
             // shows the empty view.
@@ -60,12 +60,12 @@ public class FinancialExperienceHandler extends Handler {
             FinancialExperienceActivity.access$300(this.activity).setLoading(false);
             FinancialExperienceActivity.access$300(this.activity).setRefreshing(false);
         } else if (message.obj instanceof AThroughDelBean) {
-            AThroughDelBean AThroughDelBean = (AThroughDelBean) message.obj;
-            if (AThroughDelBean.getResult() == 1) {
+            AThroughDelBean aThroughDelBean = (AThroughDelBean) message.obj;
+            if (aThroughDelBean.getResult() == 1) {
                 // A successful delete reloads through onResume.
                 this.activity.onResume();
             } else {
-                ToastUtils.showToast(this.activity.getContext(), AThroughDelBean.getErrorMsg());
+                ToastUtils.showToast(this.activity.getContext(), aThroughDelBean.getErrorMsg());
             }
         }
     }

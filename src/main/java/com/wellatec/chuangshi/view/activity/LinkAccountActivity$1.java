@@ -36,20 +36,20 @@ public class LinkAccountActivity$1 extends Handler {
         } else {
             super.handleMessage(msg);
             if (msg.obj != null && (msg.obj instanceof ALoginBean)) {
-                ALoginBean ALoginBean = (ALoginBean) msg.obj;
-                if (ALoginBean.getResult() == 1) {
+                ALoginBean aLoginBean = (ALoginBean) msg.obj;
+                if (aLoginBean.getResult() == 1) {
                     SharedPreferencesUtils.put(this.this$0.getContext(), "phone", LinkAccountActivity.access$000(this.this$0).getText().toString().trim());
                     SharedPreferencesUtils.put(this.this$0.getContext(), "password", LinkAccountActivity.access$100(this.this$0).getText().toString().trim());
-                    SharedPreferencesUtils.put(this.this$0.getContext(), "user_id", ALoginBean.getData().getUser_id());
-                    SharedPreferencesUtils.put(this.this$0.getContext(), "avatar", ALoginBean.getData().getAvatar());
-                    SharedPreferencesUtils.put(this.this$0.getContext(), "real_name", ALoginBean.getData().getReal_name());
-                    SharedPreferencesUtils.put(this.this$0.getContext(), "intro", ALoginBean.getData().getIntro());
+                    SharedPreferencesUtils.put(this.this$0.getContext(), "user_id", aLoginBean.getData().getUser_id());
+                    SharedPreferencesUtils.put(this.this$0.getContext(), "avatar", aLoginBean.getData().getAvatar());
+                    SharedPreferencesUtils.put(this.this$0.getContext(), "real_name", aLoginBean.getData().getReal_name());
+                    SharedPreferencesUtils.put(this.this$0.getContext(), "intro", aLoginBean.getData().getIntro());
                     Navigation.sendLoginBroadcastReceive(this.this$0.getContext());
                     ToastUtils.showToast(this.this$0.getContext(), this.this$0.getResources().getString(R.string.login_success));
                     this.this$0.finish();
                     return;
                 }
-                ToastUtils.showToast(this.this$0.getContext(), ALoginBean.getErrorMsg());
+                ToastUtils.showToast(this.this$0.getContext(), aLoginBean.getErrorMsg());
             }
         }
     }
