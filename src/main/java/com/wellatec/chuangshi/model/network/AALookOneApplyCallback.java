@@ -27,13 +27,11 @@ import retrofit.Retrofit;
 
         @Override
         public void onResponse(Response<AALookOneApplyBean> response, Retrofit retrofit) {
-            // body() is null for a non-2xx status; a failure bean is posted in its place.
+            // A non-2xx reply has a null body, which is handled as a failure.
             AALookOneApplyBean bean = response.body();
             if (bean == null) {
-                bean = new AALookOneApplyBean();
-                // Result 0 marks failure.
-                bean.setResult(0);
-                bean.setErrorMsg(context.getResources().getString(R.string.modify_fail).toString().trim());
+                onFailure(null);
+                return;
             }
             Message message = new Message();
             message.obj = bean;

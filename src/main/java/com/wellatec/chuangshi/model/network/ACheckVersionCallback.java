@@ -27,12 +27,11 @@ class ACheckVersionCallback implements Callback<ACheckVersionBean> {
 
         @Override
         public void onResponse(Response<ACheckVersionBean> response, Retrofit retrofit) {
-            // body() returns null on a non-2xx status; that case is shaped as a failure bean.
+            // A non-2xx reply has a null body, which is handled as a failure.
             ACheckVersionBean bean = response.body();
             if (bean == null) {
-                bean = new ACheckVersionBean();
-                bean.setResult(0);
-                bean.setErrorMsg(context.getResources().getString(R.string.search_fail).toString().trim());
+                onFailure(null);
+                return;
             }
             Message message = new Message();
             message.obj = bean;

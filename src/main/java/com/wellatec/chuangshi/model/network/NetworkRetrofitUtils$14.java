@@ -45,7 +45,7 @@ public final class NetworkRetrofitUtils$14 implements Callback<AInvestorViewBean
 
     /**
      * Retrofit calls this for any HTTP reply, not only a successful one. For an error status
-     * body() is null, so a failure bean is sent in its place.
+     * body() is null, and the reply is then handled as a failure.
      */
     @Override
     public void onResponse(Response<AInvestorViewBean> response, Retrofit retrofit) {
@@ -56,9 +56,8 @@ public final class NetworkRetrofitUtils$14 implements Callback<AInvestorViewBean
         }
         AInvestorViewBean aInvestorViewBean = response.body();
         if (aInvestorViewBean == null) {
-            aInvestorViewBean = new AInvestorViewBean<>();
-            aInvestorViewBean.setResult(0);
-            aInvestorViewBean.setErrorMsg(this.val$context.getResources().getText(R.string.get_investor_list_fail).toString().trim());
+            onFailure(null);
+            return;
         }
         // what stays 0 on both success and failure, so the receiver can tell them apart only from
         // the bean.

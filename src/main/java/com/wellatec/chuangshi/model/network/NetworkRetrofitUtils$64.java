@@ -54,13 +54,11 @@ public final class NetworkRetrofitUtils$64 implements Callback<ACompanyListBean>
             incrementalChange._access$dispatch("onResponse.(Lretrofit/Response;Lretrofit/Retrofit;)V", this, response, retrofit);
             return;
         }
-        // The body goes into obj. A missing body is reported as a bean with result 0, like a
-        // network failure.
+        // A non-2xx reply has a null body, which is handled as a failure.
         ACompanyListBean companyListBean = response.body();
         if (companyListBean == null) {
-            companyListBean = new ACompanyListBean();
-            companyListBean.setResult(0);
-            companyListBean.setErrorMsg(this.val$context.getResources().getString(R.string.search_fail).toString().trim());
+            onFailure(null);
+            return;
         }
         Message message = new Message();
         message.obj = companyListBean;

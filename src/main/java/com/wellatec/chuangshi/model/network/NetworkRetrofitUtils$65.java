@@ -54,13 +54,11 @@ public final class NetworkRetrofitUtils$65 implements Callback<ACompanyAddSaveBe
             incrementalChange._access$dispatch("onResponse.(Lretrofit/Response;Lretrofit/Retrofit;)V", this, response, retrofit);
             return;
         }
-        // A missing body is reported as a bean with result 0 and the add_fail text, like a
-        // network failure.
+        // A non-2xx reply has a null body, which is handled as a failure.
         ACompanyAddSaveBean companyAddBean = response.body();
         if (companyAddBean == null) {
-            companyAddBean = new ACompanyAddSaveBean();
-            companyAddBean.setResult(0);
-            companyAddBean.setErrorMsg(this.val$context.getResources().getString(R.string.add_fail).toString().trim());
+            onFailure(null);
+            return;
         }
         Message message = new Message();
         message.obj = companyAddBean;

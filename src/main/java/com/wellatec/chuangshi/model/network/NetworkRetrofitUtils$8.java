@@ -30,14 +30,12 @@ public final class NetworkRetrofitUtils$8
             change._access$dispatch("onResponse.(Lretrofit/Response;Lretrofit/Retrofit;)V", this, response, retrofit);
             return;
         }
-        // For an unsuccessful HTTP status the body can be null, and the handler then gets the
-        // same failure bean as onFailure sends.
+        // A non-2xx reply has a null body, which is handled as a failure.
         AInvestorListBean item = response.body();
         if (item == null)
         {
-            item = new AInvestorListBean();
-            item.setResult(0);
-            item.setErrorMsg(val$context.getResources().getText(R.string.get_investor_list_fail).toString().trim());
+            onFailure(null);
+            return;
         }
         // No what code is set on either path, so a handler must read the bean's result to know
         // which case it got.

@@ -30,14 +30,12 @@ public final class NetworkRetrofitUtils$9
             change._access$dispatch("onResponse.(Lretrofit/Response;Lretrofit/Retrofit;)V", this, response, retrofit);
             return;
         }
-        // The body may be null when the HTTP status is unsuccessful. A failure bean is then sent
-        // instead.
+        // A non-2xx reply has a null body, which is handled as a failure.
         AActivityListBean item = response.body();
         if (item == null)
         {
-            item = new AActivityListBean();
-            item.setResult(0);
-            item.setErrorMsg(val$context.getResources().getText(R.string.get_activity_list_fail).toString().trim());
+            onFailure(null);
+            return;
         }
         // what is left at 0 for success and failure alike, so only the bean's contents distinguish
         // them.
