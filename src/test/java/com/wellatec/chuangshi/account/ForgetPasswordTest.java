@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.wellatec.chuangshi.R;
+import com.wellatec.chuangshi.model.util.SharedPreferencesUtils;
 import com.wellatec.chuangshi.view.activity.ForgetPasswordActivity;
 import com.wellatec.chuangshi.view.activity.LoginActivity;
 
@@ -34,6 +35,7 @@ public class ForgetPasswordTest extends AccountTestBase {
         assertEquals(reset.getString(R.string.modify_success), waitForToast());
         assertTrue(reset.isFinishing());
         assertEquals("newpass1", userByMobile(PHONE).s("password"));
+        assertEquals("", SharedPreferencesUtils.get(reset, "password", ""));
     }
 
     @Test

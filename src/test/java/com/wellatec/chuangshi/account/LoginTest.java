@@ -34,7 +34,7 @@ public class LoginTest extends AccountTestBase {
         assertTrue(login.isFinishing());
         assertEquals("1", SharedPreferencesUtils.get(login, "user_id", ""));
         assertEquals("王小明", SharedPreferencesUtils.get(login, "real_name", ""));
-        assertEquals("123456", SharedPreferencesUtils.get(login, "password", ""));
+        assertEquals("", SharedPreferencesUtils.get(login, "password", ""));
         assertEquals(Navigation.LOGINPROJECT, lastBroadcast());
     }
 

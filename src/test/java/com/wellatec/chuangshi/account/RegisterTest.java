@@ -48,6 +48,7 @@ public class RegisterTest extends AccountTestBase {
         assertTrue(register.isFinishing());
         assertEquals("abcdef", userByMobile(PHONE).s("password"));
         assertEquals(PHONE, SharedPreferencesUtils.get(register, "phone", ""));
+        assertEquals("", SharedPreferencesUtils.get(register, "password", ""));
         // still logged out: registering keeps no user_id
         assertEquals("", SharedPreferencesUtils.get(register, "user_id", ""));
     }

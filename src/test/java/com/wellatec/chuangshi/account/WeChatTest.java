@@ -105,6 +105,7 @@ public class WeChatTest extends AccountTestBase {
         assertTrue(link.isFinishing());
         assertEquals(openid, userByMobile("13700000002").s("weixin_id"));
         assertEquals(userByMobile("13700000002").s("id"), SharedPreferencesUtils.get(link, "user_id", ""));
+        assertEquals("", SharedPreferencesUtils.get(link, "password", ""));
         assertEquals(Navigation.LOGINPROJECT, lastBroadcast());
     }
 
@@ -126,6 +127,7 @@ public class WeChatTest extends AccountTestBase {
         assertEquals(link.getString(R.string.login_success), waitForToast());
         assertTrue(link.isFinishing());
         assertEquals("2", SharedPreferencesUtils.get(link, "user_id", ""));
+        assertEquals("", SharedPreferencesUtils.get(link, "password", ""));
         // the next WeChat sign-in of that account logs user 2 in
         SharedPreferencesUtils.put(link, "user_id", null);
         WXEntryActivity entry = signInWithWeChat("wx_li");

@@ -49,7 +49,8 @@ public class ForgetPasswordActivity$1 extends Handler {
                 if (setPwdBean.getResult() == 1) {
                     ToastUtils.showToast(this.this$0.getContext(), this.this$0.getResources().getString(R.string.modify_success));
                     SharedPreferencesUtils.put(this.this$0.getContext(), "phone", ForgetPasswordActivity.getPhoneEdit(this.this$0).getText().toString().trim());
-                    SharedPreferencesUtils.put(this.this$0.getContext(), "password", ForgetPasswordActivity.getPasswordEdit(this.this$0).getText().toString().trim());
+                    // the password is not kept on the device; null removes one stored before
+                    SharedPreferencesUtils.put(this.this$0.getContext(), "password", null);
                     this.this$0.finish();
                 } else {
                     ToastUtils.showToast(this.this$0.getContext(), setPwdBean.getErrorMsg());

@@ -98,10 +98,6 @@ public class ForgetPasswordActivity extends FragmentActivity implements View.OnC
         return activity.et_phone;
     }
 
-    static EditText getPasswordEdit(ForgetPasswordActivity activity) {
-        return activity.et_password;
-    }
-
     static TextView getSendCodeButton(ForgetPasswordActivity activity) {
         return activity.tv_send_code;
     }

@@ -39,7 +39,8 @@ public class LinkAccountActivity$1 extends Handler {
                 ALoginBean aLoginBean = (ALoginBean) msg.obj;
                 if (aLoginBean.getResult() == 1) {
                     SharedPreferencesUtils.put(this.this$0.getContext(), "phone", LinkAccountActivity.access$000(this.this$0).getText().toString().trim());
-                    SharedPreferencesUtils.put(this.this$0.getContext(), "password", LinkAccountActivity.access$100(this.this$0).getText().toString().trim());
+                    // the password is not kept on the device; null removes one stored before
+                    SharedPreferencesUtils.put(this.this$0.getContext(), "password", null);
                     SharedPreferencesUtils.put(this.this$0.getContext(), "user_id", aLoginBean.getData().getUser_id());
                     SharedPreferencesUtils.put(this.this$0.getContext(), "avatar", aLoginBean.getData().getAvatar());
                     SharedPreferencesUtils.put(this.this$0.getContext(), "real_name", aLoginBean.getData().getReal_name());

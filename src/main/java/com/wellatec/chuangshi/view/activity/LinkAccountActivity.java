@@ -53,8 +53,4 @@ public class LinkAccountActivity extends FragmentActivity implements View.OnClic
     static EditText access$000(LinkAccountActivity activity) {
         return activity.et_phone;
     }
-
-    static EditText access$100(LinkAccountActivity activity) {
-        return activity.et_password;
-    }
 }

@@ -54,7 +54,8 @@ public class LinkNewAccountActivity$1 extends Handler {
                 if (aRegBean.getResult() == 1) {
                     ToastUtils.showToast(this.activity.getContext(), this.activity.getResources().getString(R.string.register_success));
                     SharedPreferencesUtils.put(this.activity.getContext(), "phone", LinkNewAccountActivity.access$300(this.activity).getText().toString().trim());
-                    SharedPreferencesUtils.put(this.activity.getContext(), "password", LinkNewAccountActivity.access$400(this.activity).getText().toString().trim());
+                    // the password is not kept on the device; null removes one stored before
+                    SharedPreferencesUtils.put(this.activity.getContext(), "password", null);
                     SharedPreferencesUtils.put(this.activity.getContext(), "user_id", aRegBean.getData().trim());
                     Navigation.sendLoginBroadcastReceive(this.activity.getContext());
                     this.activity.finish();

@@ -104,10 +104,6 @@ public class LinkNewAccountActivity extends FragmentActivity implements View.OnC
         return activity.et_phone;
     }
 
-    static EditText access$400(LinkNewAccountActivity activity) {
-        return activity.et_password;
-    }
-
     static TextView access$500(LinkNewAccountActivity activity) {
         return activity.tv_send_code;
     }

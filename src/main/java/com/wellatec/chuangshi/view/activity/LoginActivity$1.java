@@ -28,7 +28,8 @@ public class LoginActivity$1 extends Handler {
             ALoginBean item = (ALoginBean)msg.obj;
             if(item.getResult() == 1) {
                 SharedPreferencesUtils.put(this.activity.getContext(), "phone", this.activity.et_userPhone.getText().toString().trim());
-                SharedPreferencesUtils.put(this.activity.getContext(), "password", this.activity.et_password.getText().toString().trim());
+                // the password is not kept on the device; null removes one stored before
+                SharedPreferencesUtils.put(this.activity.getContext(), "password", null);
                 SharedPreferencesUtils.put(this.activity.getContext(), "user_id", item.getData().getUser_id());
                 SharedPreferencesUtils.put(this.activity.getContext(), "avatar", item.getData().getAvatar());
                 SharedPreferencesUtils.put(this.activity.getContext(), "real_name", item.getData().getReal_name());

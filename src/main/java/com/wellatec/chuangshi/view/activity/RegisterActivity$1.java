@@ -37,7 +37,8 @@ public class RegisterActivity$1 extends Handler {
                 if (aRegBean.getResult() == 1) {
                     ToastUtils.showToast(this.this$0.getContext(), this.this$0.getResources().getString(R.string.register_success));
                     SharedPreferencesUtils.put(this.this$0.getContext(), "phone", RegisterActivity.access$300(this.this$0).getText().toString().trim());
-                    SharedPreferencesUtils.put(this.this$0.getContext(), "password", RegisterActivity.access$400(this.this$0).getText().toString().trim());
+                    // the password is not kept on the device; null removes one stored before
+                    SharedPreferencesUtils.put(this.this$0.getContext(), "password", null);
                     this.this$0.finish();
                     return;
                 }

@@ -130,10 +130,6 @@ public class RegisterActivity extends FragmentActivity implements View.OnClickLi
         return activity.et_phone;
     }
 
-    static EditText access$400(RegisterActivity activity) {
-        return activity.et_password;
-    }
-
     static TextView access$500(RegisterActivity activity) {
         return activity.tv_send_code;
     }
