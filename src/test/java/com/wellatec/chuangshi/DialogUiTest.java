@@ -1,6 +1,7 @@
 package com.wellatec.chuangshi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -61,6 +62,26 @@ public class DialogUiTest extends AppTestBase {
             assertTrue(dialog.isShowing());
         }
         assertTrue(picked.isEmpty());
+    }
+
+    @Test
+    public void aDialogBuiltOnConfirmStaysOpen() {
+        Dialog[] loading = new Dialog[1];
+        Dialog delete = DialogUI.buildDeleteFinancialExpercienceDialog(activity, new DialogUI.DialogButtonInterface() {
+            @Override
+            public void onConfirm() {
+                loading[0] = DialogUI.buildLoadingDialog(activity);
+                loading[0].show();
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        });
+        delete.show();
+        delete.findViewById(R.id.tv_confirm).performClick();
+        assertFalse(delete.isShowing());
+        assertTrue(loading[0].isShowing());
     }
 
     @Test

@@ -12,9 +12,9 @@ import android.view.View;
 
             @Override
             public void onClick(View v) {
-                // Notifies the listener first, then closes the dialog; a null listener makes every
-                // click throw.
-                listener.onConfirm();
+                // Closes the dialog, then notifies the listener; a null listener makes every click
+                // throw.
                 DialogUI.closeDialog();
+                listener.onConfirm();
             }
         }

@@ -6,7 +6,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Click handler that reports a cancel to the stored listener and then closes the dialog. Each
+ * Click handler that closes the dialog and then reports a cancel to the stored listener. Each
  * entry point first hands off to an installed IncrementalChange.
  */
 public final class DialogUI$10 implements View.OnClickListener {
@@ -28,10 +28,9 @@ public final class DialogUI$10 implements View.OnClickListener {
             // not called here.
             change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         } else {
-            // onCancel runs while the dialog is still open. If it throws, closeDialog is never
-            // reached.
-            val$listener.onCancel();
+            // The dialog closes first, so one that onCancel builds here stays open.
             DialogUI.closeDialog();
+            val$listener.onCancel();
         }
     }
 

@@ -11,8 +11,8 @@ public final class DialogUI$3 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The cancel callback runs while the dialog is still shown; closing follows.
-        listener.onCancel();
+        // The dialog closes first, so one that the callback builds here stays open.
         DialogUI.closeDialog();
+        listener.onCancel();
     }
 }

@@ -53,7 +53,7 @@ public class DialogUI {
     }
 
     /**
-     * Both callbacks run before the dialog is dismissed.
+     * Both callbacks run after the dialog is dismissed.
      */
     public interface DialogButtonInterface {
         void onConfirm();
@@ -229,8 +229,8 @@ public class DialogUI {
         dialog = new Dialog(context, R.style.CustomDialog);
         dialog.setContentView(R.layout.dialog_watch_video_without_wifi);
 
-        // The callbacks run before the dialog closes, so a dialog they build through this class
-        // is dismissed right after.
+        // The dialog closes before either callback runs, so a dialog they build through this
+        // class stays open.
         View tv_confirm = dialog.findViewById(R.id.tv_confirm);
         tv_confirm.setOnClickListener(new ButtonConfirmListener(dialogButtonInterface));
 
