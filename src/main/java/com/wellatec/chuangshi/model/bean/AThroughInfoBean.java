@@ -41,9 +41,9 @@ public class AThroughInfoBean<T>{
         // agency_list中的机构均标记为已选中
         ArrayList<SeachAgencyListItemBean> agency_listItem = new ArrayList<SeachAgencyListItemBean>();
         SeachAgencyListItemBean agency_listItemBean;
-        // agency_list must be present as a JSON array. Each element becomes one item, in the same
-        // order.
-        ArrayList<LinkedTreeMap> agencu_listLink = (ArrayList<LinkedTreeMap>)throughInfoBeanLink.get("agency_list");
+        // agency_list is a JSON array; a missing or null one gives an empty list. Each element
+        // becomes one item, in the same order.
+        ArrayList<LinkedTreeMap> agencu_listLink = throughInfoBeanLink.get("agency_list")==null?new ArrayList<LinkedTreeMap>():(ArrayList<LinkedTreeMap>)throughInfoBeanLink.get("agency_list");
         for (LinkedTreeMap agencu_listLinkItem : agencu_listLink) {
 
             agency_listItemBean = new SeachAgencyListItemBean();
